@@ -1,0 +1,21 @@
+package com.google.android.libraries.notifications.internal.periodic.impl;
+
+import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
+import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory;
+
+/**
+ * Supplies the job that runs ChimePeriodicTask through the scheduling layer.
+ */
+public abstract class ChimePeriodicTaskModule {
+
+  static GnpJob provideChimePeriodicGnpJob(
+      GnpJobChimeWrapperFactory gnpJobChimeWrapperFactory, ChimePeriodicTask chimePeriodicTask) {
+
+    // The key and numeric argument identify this job to the wrapper factory; changing them may
+    // make it a distinct job from any already scheduled.
+    return gnpJobChimeWrapperFactory.create(
+        chimePeriodicTask,
+        "CHIME_PERIODIC_JOB",
+        7);
+  }
+}

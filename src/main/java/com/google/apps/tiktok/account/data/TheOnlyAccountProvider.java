@@ -1,0 +1,8 @@
+package com.google.apps.tiktok.account.data;
+
+/**
+ * Exposes a single AccountProvider. Subclasses supply it through provider().
+ */
+public abstract class TheOnlyAccountProvider {
+  abstract AccountProvider provider();
+}

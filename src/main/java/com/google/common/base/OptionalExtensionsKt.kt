@@ -1,0 +1,7 @@
+package com.google.common.base
+
+/**
+ * Returns an [Optional] wrapping the receiver if not null. Otherwise returns the
+ * [Optional.absent] singleton.
+ */
+fun Any?.toGuavaOptional(): Optional<Any?> = Optional.fromNullable(this)

@@ -1,0 +1,31 @@
+package com.google.notifications.backend.logging
+
+/**
+ * DSL over DeliveryMetadataLog.Builder, whose only exposed field is the GCM delivery metadata.
+ */
+object DeliveryMetadataLogKt {
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  class Dsl private constructor(
+    private val _builder: com.google.notifications.backend.logging.DeliveryMetadataLog.Builder
+  ) {
+    companion object {
+      @kotlin.jvm.JvmSynthetic
+      fun _create(builder: com.google.notifications.backend.logging.DeliveryMetadataLog.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    fun _build(): com.google.notifications.backend.logging.DeliveryMetadataLog = _builder.build()
+
+    /**
+     * Assigning replaces the whole nested message in the builder rather than merging it field by
+     * field.
+     */
+    var gcmDeliveryMetadata: com.google.notifications.backend.logging.GcmDeliveryMetadataLog
+      @JvmName("getGcmDeliveryMetadata")
+      get() = _builder.getGcmDeliveryMetadata()
+      @JvmName("setGcmDeliveryMetadata")
+      set(value) {
+        _builder.setGcmDeliveryMetadata(value)
+      }
+  }
+}

@@ -1,0 +1,83 @@
+package com.google.notifications.backend.logging;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * Contains information regarding the inweb push address.
+ *
+ */
+public final class InWebAddressLog extends GeneratedMessageLite<InWebAddressLog, InWebAddressLog.Builder>
+    implements MessageLiteOrBuilder {
+  private String applicationId_;
+
+  private InWebAddressLog() {
+    applicationId_ = "";
+  }
+
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        InWebAddressLog, Builder> implements
+      MessageLiteOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+  @Override
+  protected final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new InWebAddressLog();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          return newMessageInfo(
+              DEFAULT_INSTANCE,
+              "\u0001\u0000",
+              null);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<InWebAddressLog> parser = PARSER;
+        if (parser == null) {
+          synchronized (InWebAddressLog.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final InWebAddressLog DEFAULT_INSTANCE;
+  static {
+    InWebAddressLog defaultInstance = new InWebAddressLog();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+      InWebAddressLog.class, defaultInstance);
+  }
+
+  private static volatile Parser<InWebAddressLog> PARSER;
+
+}

@@ -1,0 +1,139 @@
+package com.google.notifications.frontend.data;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class GcmDevicePushAddress extends GeneratedMessageLite<GcmDevicePushAddress, GcmDevicePushAddress.Builder> implements MessageLiteOrBuilder {
+    private static final GcmDevicePushAddress DEFAULT_INSTANCE = new GcmDevicePushAddress();
+    private static volatile Parser<GcmDevicePushAddress> PARSER;
+    private long androidId_;
+    private String applicationId_ = "";
+    private int bitField0_;
+    private long deviceUserId_ = 0;
+    private String fetchOnlyId_ = "";
+    private String registrationId_ = "";
+
+    public final String getRegistrationId() {
+        return this.registrationId_;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<GcmDevicePushAddress, Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(GcmDevicePushAddress.DEFAULT_INSTANCE);
+        }
+
+        public Builder setAndroidId(long value) {
+            copyOnWrite();
+            instance.setAndroidId(value);
+            return this;
+        }
+
+        public Builder setApplicationId(String value) {
+            copyOnWrite();
+            instance.setApplicationId(value);
+            return this;
+        }
+
+        public Builder setDeviceUserId(long value) {
+            copyOnWrite();
+            instance.setDeviceUserId(value);
+            return this;
+        }
+
+        public Builder setFetchOnlyId(String value) {
+            copyOnWrite();
+            instance.setFetchOnlyId(value);
+            return this;
+        }
+
+        public Builder setRegistrationId(String value) {
+            copyOnWrite();
+            instance.setRegistrationId(value);
+            return this;
+        }
+    }
+
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new GcmDevicePushAddress();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001ဈ\u0000\u0002ဈ\u0003\u0003ဂ\u0002\u0004ဂ\u0004\u0005ဈ\u0001", new Object[]{"bitField0_", "registrationId_", "applicationId_", "androidId_", "deviceUserId_", "fetchOnlyId_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<GcmDevicePushAddress> parser = PARSER;
+                if (parser == null) {
+                    synchronized (GcmDevicePushAddress.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    private GcmDevicePushAddress() {
+    }
+
+    public static GcmDevicePushAddress getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void setRegistrationId(String value) {
+        if (value != null) {
+            this.bitField0_ |= 1;
+            this.registrationId_ = value;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    private void setFetchOnlyId(String value) {
+        if (value != null) {
+            this.bitField0_ |= 2;
+            this.fetchOnlyId_ = value;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    private void setAndroidId(long value) {
+        this.bitField0_ |= 4;
+        this.androidId_ = value;
+    }
+
+    private void setApplicationId(String value) {
+        if (value != null) {
+            this.bitField0_ |= 8;
+            this.applicationId_ = value;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    private void setDeviceUserId(long value) {
+        this.bitField0_ |= 16;
+        this.deviceUserId_ = value;
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(GcmDevicePushAddress.class, DEFAULT_INSTANCE);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+}
