@@ -9,13 +9,17 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.PowerManager;
-import android.support.v4.app.NotificationManagerCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import com.bumptech.glide.module.AppGlideModule;
 import com.bumptech.glide.module.LibraryGlideModule;
 import com.google.android.apps.podcasts.notification.NotificationCommonModule_ProvideChimeConfigFactory;
 import com.google.android.apps.podcasts.notification.NotificationCommonModule_ProvideGoogleSignatureVerifierFactory;
 import com.google.android.apps.podcasts.notification.NotificationCommonModule_ProvideNotificationManagerCompatFactory;
+import com.google.android.apps.podcasts.notification.NotificationPermissionActivity;
+import com.google.android.apps.podcasts.notification.NotificationPermissionActivityPeer;
+import com.google.android.apps.podcasts.notification.NotificationPermissionActivityPeer_Factory;
+import com.google.android.apps.podcasts.notification.NotificationPermissionActivity_Module_ProvideWrapperFactory;
 import com.google.android.apps.podcasts.notification.NotificationProdModule_ProvideChimeEnvironmentFactory;
 import com.google.android.apps.podcasts.notification.PodcastNotificationEventHandler;
 import com.google.android.apps.podcasts.notification.PodcastNotificationEventHandler_Factory;
@@ -1207,6 +1211,15 @@ public final class DaggerPodcasts_Application_HiltComponents_ApplicationC extend
 
             @Override
             public void injectPodcastsActivity(PodcastsActivity activity) {
+            }
+
+            @Override
+            public NotificationPermissionActivityPeer get_com_google_android_apps_podcasts_notificationNotificationPermissionActivityPeer() {
+                return NotificationPermissionActivityPeer_Factory.newInstance(NotificationPermissionActivity_Module_ProvideWrapperFactory.provideWrapper(this.activity));
+            }
+
+            @Override
+            public void injectNotificationPermissionActivity(NotificationPermissionActivity activity) {
             }
         }
     }
