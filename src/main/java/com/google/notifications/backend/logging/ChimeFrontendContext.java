@@ -9,7 +9,27 @@ import com.google.protobuf.Parser;
 import java.util.Collections;
 import java.util.List;
 
-public final class ChimeFrontendContext extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ChimeFrontendContext extends GeneratedMessageLite<ChimeFrontendContext, ChimeFrontendContext.Builder> implements MessageLiteOrBuilder {
+    public DeliveryMetadataLog getDeliveryMetadata() {
+        return deliveryMetadata_ == null ? DeliveryMetadataLog.getDefaultInstance() : deliveryMetadata_;
+    }
+
+    public String getObfuscatedGaiaId() {
+        return obfuscatedGaiaId_;
+    }
+
+    public String getObfuscatedMadisonGaiaId() {
+        return obfuscatedMadisonGaiaId_;
+    }
+
+    public RenderContextLog getRenderContext() {
+        return renderContext_ == null ? RenderContextLog.getDefaultInstance() : renderContext_;
+    }
+
+    public TargetMetadataLog getTargetMetadata() {
+        return targetMetadata_ == null ? TargetMetadataLog.getDefaultInstance() : targetMetadata_;
+    }
+
    private static final ChimeFrontendContext DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
    private int bitField0_;
@@ -22,7 +42,7 @@ public final class ChimeFrontendContext extends GeneratedMessageLite implements 
    private String obfuscatedMadisonGaiaId_ = "";
    private RenderContextLog renderContext_;
    private TargetMetadataLog targetMetadata_;
-   private Internal.ProtobufList threadContext_ = emptyProtobufList();
+   private Internal.ProtobufList<ChimeFrontendContext.ThreadContext> threadContext_ = emptyProtobufList();
    private String upstreamId_ = "";
 
    static {
@@ -146,11 +166,39 @@ public final class ChimeFrontendContext extends GeneratedMessageLite implements 
       return this.loggedTimestampUsec_;
    }
 
-   public List getThreadContextList() {
+   public List<ChimeFrontendContext.ThreadContext> getThreadContextList() {
       return this.threadContext_;
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<ChimeFrontendContext, ChimeFrontendContext.Builder> implements MessageLiteOrBuilder {
+        public String getClientId() {
+            return instance.getClientId();
+        }
+
+        public DeliveryMetadataLog getDeliveryMetadata() {
+            return instance.getDeliveryMetadata();
+        }
+
+        public long getLoggedTimestampUsec() {
+            return instance.getLoggedTimestampUsec();
+        }
+
+        public String getObfuscatedGaiaId() {
+            return instance.getObfuscatedGaiaId();
+        }
+
+        public String getObfuscatedMadisonGaiaId() {
+            return instance.getObfuscatedMadisonGaiaId();
+        }
+
+        public RenderContextLog getRenderContext() {
+            return instance.getRenderContext();
+        }
+
+        public TargetMetadataLog getTargetMetadata() {
+            return instance.getTargetMetadata();
+        }
+
       private Builder() {
          super(ChimeFrontendContext.DEFAULT_INSTANCE);
       }
@@ -161,7 +209,7 @@ public final class ChimeFrontendContext extends GeneratedMessageLite implements 
          return this;
       }
 
-      public List getThreadContextList() {
+      public List<ChimeFrontendContext.ThreadContext> getThreadContextList() {
          return Collections.unmodifiableList(((ChimeFrontendContext)this.instance).getThreadContextList());
       }
 
@@ -220,7 +268,23 @@ public final class ChimeFrontendContext extends GeneratedMessageLite implements 
       }
    }
 
-   public static final class ThreadContext extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   public static final class ThreadContext extends GeneratedMessageLite<ThreadContext, ThreadContext.Builder> implements MessageLiteOrBuilder {
+        public String getChannelId() {
+            return channelId_;
+        }
+
+        public long getCreationId() {
+            return creationId_;
+        }
+
+        public String getGroupId() {
+            return groupId_;
+        }
+
+        public long getVersion() {
+            return version_;
+        }
+
       private static final ChimeFrontendContext.ThreadContext DEFAULT_INSTANCE;
       private static volatile Parser PARSER;
       private int bitField0_;
@@ -308,7 +372,27 @@ public final class ChimeFrontendContext extends GeneratedMessageLite implements 
          return this.identifier_;
       }
 
-      public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<ThreadContext, ThreadContext.Builder> implements MessageLiteOrBuilder {
+            public String getChannelId() {
+                return instance.getChannelId();
+            }
+
+            public long getCreationId() {
+                return instance.getCreationId();
+            }
+
+            public String getGroupId() {
+                return instance.getGroupId();
+            }
+
+            public String getIdentifier() {
+                return instance.getIdentifier();
+            }
+
+            public long getVersion() {
+                return instance.getVersion();
+            }
+
          private Builder() {
             super(ChimeFrontendContext.ThreadContext.DEFAULT_INSTANCE);
          }

@@ -1,5 +1,9 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package com.google.notifications.backend.logging
 
+@kotlin.jvm.JvmName("-initializechimeFrontendContext")
+public inline fun chimeFrontendContext(block: ChimeFrontendContextKt.Dsl.() -> kotlin.Unit): com.google.notifications.backend.logging.ChimeFrontendContext =
+  ChimeFrontendContextKt.Dsl._create(com.google.notifications.backend.logging.ChimeFrontendContext.newBuilder()).apply { block() }._build()
 /**
  * Kotlin builder DSL over ChimeFrontendContext.Builder; each property reads or writes the wrapped
  * builder directly, so the DSL holds no state of its own.
@@ -47,11 +51,11 @@ object ChimeFrontendContextKt {
       * Returns a view over the builder's current thread context list; the proxy type parameter
       * lets the addAll extension below apply only to this list.
       */
-     fun getThreadContext(): com.google.protobuf.kotlin.DslList<com.google.notifications.backend.logging.ChimeFrontendContext.ThreadContext, ThreadContextProxy> {
-      return com.google.protobuf.kotlin.DslList(
+     val threadContext: com.google.protobuf.kotlin.DslList<com.google.notifications.backend.logging.ChimeFrontendContext.ThreadContext, ThreadContextProxy>
+      @kotlin.jvm.JvmSynthetic
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getThreadContextList()
       )
-    }
     /**
      * The JVM name keeps this extension distinct from other generated addAll extensions that would
      * otherwise clash after type erasure.
@@ -61,6 +65,12 @@ object ChimeFrontendContextKt {
       // Appends in iteration order after any entries already present; existing entries are never
       // replaced.
       _builder.addAllThreadContext(values)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("plusAssignAllThreadContext")
+    inline operator fun com.google.protobuf.kotlin.DslList<com.google.notifications.backend.logging.ChimeFrontendContext.ThreadContext, ThreadContextProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.notifications.backend.logging.ChimeFrontendContext.ThreadContext>) {
+      addAll(values)
     }
 
     var obfuscatedMadisonGaiaId: kotlin.String
@@ -106,6 +116,9 @@ object ChimeFrontendContextKt {
         _builder.setDeliveryMetadata(value)
       }
   }
+  @kotlin.jvm.JvmName("-initializethreadContext")
+  inline fun threadContext(block: ChimeFrontendContextKt.ThreadContextKt.Dsl.() -> kotlin.Unit): com.google.notifications.backend.logging.ChimeFrontendContext.ThreadContext =
+    ChimeFrontendContextKt.ThreadContextKt.Dsl._create(com.google.notifications.backend.logging.ChimeFrontendContext.ThreadContext.newBuilder()).apply { block() }._build()
   object ThreadContextKt {
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(

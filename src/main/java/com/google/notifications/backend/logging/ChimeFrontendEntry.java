@@ -5,7 +5,11 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class ChimeFrontendEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ChimeFrontendEntry extends GeneratedMessageLite<ChimeFrontendEntry, ChimeFrontendEntry.Builder> implements MessageLiteOrBuilder {
+    public SystemEvent getSystemEvent() {
+        return frontendEventCase_ == 4 ? (SystemEvent) frontendEvent_ : SystemEvent.getDefaultInstance();
+    }
+
    private static final ChimeFrontendEntry DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
    private int bitField0_;
@@ -140,7 +144,23 @@ public final class ChimeFrontendEntry extends GeneratedMessageLite implements Me
       return result;
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<ChimeFrontendEntry, ChimeFrontendEntry.Builder> implements MessageLiteOrBuilder {
+        public ChimeFrontendContext getContext() {
+            return instance.getContext();
+        }
+
+        public NotificationFailure getNotificationFailure() {
+            return instance.getNotificationFailure();
+        }
+
+        public SystemEvent getSystemEvent() {
+            return instance.getSystemEvent();
+        }
+
+        public UserInteraction getUserInteraction() {
+            return instance.getUserInteraction();
+        }
+
       private Builder() {
          super(ChimeFrontendEntry.DEFAULT_INSTANCE);
       }

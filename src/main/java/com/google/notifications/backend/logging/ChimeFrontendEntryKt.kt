@@ -1,5 +1,9 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package com.google.notifications.backend.logging
 
+@kotlin.jvm.JvmName("-initializechimeFrontendEntry")
+public inline fun chimeFrontendEntry(block: ChimeFrontendEntryKt.Dsl.() -> kotlin.Unit): com.google.notifications.backend.logging.ChimeFrontendEntry =
+  ChimeFrontendEntryKt.Dsl._create(com.google.notifications.backend.logging.ChimeFrontendEntry.newBuilder()).apply { block() }._build()
 /**
  * DSL over ChimeFrontendEntry.Builder; properties pass straight through to the wrapped builder.
  */

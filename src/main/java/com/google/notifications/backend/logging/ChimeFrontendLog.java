@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class ChimeFrontendLog extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ChimeFrontendLog extends GeneratedMessageLite<ChimeFrontendLog, ChimeFrontendLog.Builder> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     private static final ChimeFrontendLog DEFAULT_INSTANCE = new ChimeFrontendLog();
     private int bitField0_;
@@ -105,7 +105,15 @@ public final class ChimeFrontendLog extends GeneratedMessageLite implements Mess
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ChimeFrontendLog, ChimeFrontendLog.Builder> implements MessageLiteOrBuilder {
+        public com.google.notifications.backend.logging.ChimeFrontendLog.Environment getEnvironment() {
+            return instance.getEnvironment();
+        }
+
+        public ChimeFrontendEntry getFrontendEntry() {
+            return instance.getFrontendEntry();
+        }
+
         private Builder() {
             super(ChimeFrontendLog.DEFAULT_INSTANCE);
         }

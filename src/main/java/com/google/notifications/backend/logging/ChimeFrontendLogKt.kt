@@ -1,5 +1,9 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package com.google.notifications.backend.logging
 
+@kotlin.jvm.JvmName("-initializechimeFrontendLog")
+public inline fun chimeFrontendLog(block: ChimeFrontendLogKt.Dsl.() -> kotlin.Unit): com.google.notifications.backend.logging.ChimeFrontendLog =
+  ChimeFrontendLogKt.Dsl._create(com.google.notifications.backend.logging.ChimeFrontendLog.newBuilder()).apply { block() }._build()
 /**
  * DSL over ChimeFrontendLog.Builder, pairing an environment value with one frontend entry.
  */

@@ -4,13 +4,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class CustomEndpointAddressLog extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CustomEndpointAddressLog extends GeneratedMessageLite<CustomEndpointAddressLog, CustomEndpointAddressLog.Builder> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     private static final CustomEndpointAddressLog DEFAULT_INSTANCE = new CustomEndpointAddressLog();
     private String address_ = "";
     private String endpointTypeId_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<CustomEndpointAddressLog, CustomEndpointAddressLog.Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(CustomEndpointAddressLog.DEFAULT_INSTANCE);
         }

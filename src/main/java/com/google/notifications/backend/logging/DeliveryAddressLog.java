@@ -4,13 +4,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class DeliveryAddressLog extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class DeliveryAddressLog extends GeneratedMessageLite<DeliveryAddressLog, DeliveryAddressLog.Builder> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     private static final DeliveryAddressLog DEFAULT_INSTANCE = new DeliveryAddressLog();
     private Object address_;
     private int addressCase_ = 0;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DeliveryAddressLog, DeliveryAddressLog.Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DeliveryAddressLog.DEFAULT_INSTANCE);
         }

@@ -4,13 +4,25 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class DeliveryMetadataLog extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class DeliveryMetadataLog extends GeneratedMessageLite<DeliveryMetadataLog, DeliveryMetadataLog.Builder> implements MessageLiteOrBuilder {
+    public static DeliveryMetadataLog getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public GcmDeliveryMetadataLog getGcmDeliveryMetadata() {
+        return gcmDeliveryMetadata_ == null ? GcmDeliveryMetadataLog.getDefaultInstance() : gcmDeliveryMetadata_;
+    }
+
     private static volatile Parser PARSER;
     private static final DeliveryMetadataLog DEFAULT_INSTANCE = new DeliveryMetadataLog();
     private int bitField0_;
     private GcmDeliveryMetadataLog gcmDeliveryMetadata_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DeliveryMetadataLog, DeliveryMetadataLog.Builder> implements MessageLiteOrBuilder {
+        public GcmDeliveryMetadataLog getGcmDeliveryMetadata() {
+            return instance.getGcmDeliveryMetadata();
+        }
+
         private Builder() {
             super(DeliveryMetadataLog.DEFAULT_INSTANCE);
         }

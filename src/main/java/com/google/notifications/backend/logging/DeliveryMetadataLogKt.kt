@@ -1,5 +1,9 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package com.google.notifications.backend.logging
 
+@kotlin.jvm.JvmName("-initializedeliveryMetadataLog")
+public inline fun deliveryMetadataLog(block: DeliveryMetadataLogKt.Dsl.() -> kotlin.Unit): com.google.notifications.backend.logging.DeliveryMetadataLog =
+  DeliveryMetadataLogKt.Dsl._create(com.google.notifications.backend.logging.DeliveryMetadataLog.newBuilder()).apply { block() }._build()
 /**
  * DSL over DeliveryMetadataLog.Builder, whose only exposed field is the GCM delivery metadata.
  */

@@ -4,12 +4,12 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class EmailAddressLog extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class EmailAddressLog extends GeneratedMessageLite<EmailAddressLog, EmailAddressLog.Builder> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     private static final EmailAddressLog DEFAULT_INSTANCE = new EmailAddressLog();
     private String toAddress_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<EmailAddressLog, EmailAddressLog.Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(EmailAddressLog.DEFAULT_INSTANCE);
         }

@@ -7,6 +7,10 @@ import com.google.protobuf.Parser;
 
 public final class GcmDeliveryMetadataLog extends GeneratedMessageLite<GcmDeliveryMetadataLog, GcmDeliveryMetadataLog.Builder>
     implements MessageLiteOrBuilder {
+    public static GcmDeliveryMetadataLog getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
   private GcmDeliveryMetadataLog() {
     gcmMessageId_ = "";
   }

@@ -1,5 +1,9 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package com.google.notifications.backend.logging
 
+@kotlin.jvm.JvmName("-initializenotificationFailure")
+public inline fun notificationFailure(block: NotificationFailureKt.Dsl.() -> kotlin.Unit): com.google.notifications.backend.logging.NotificationFailure =
+  NotificationFailureKt.Dsl._create(com.google.notifications.backend.logging.NotificationFailure.newBuilder()).apply { block() }._build()
 /**
  * DSL over NotificationFailure.Builder; failureType is the only field exposed here and passes
  * straight to the builder.

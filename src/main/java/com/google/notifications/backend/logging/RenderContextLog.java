@@ -7,6 +7,10 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class RenderContextLog extends GeneratedMessageLite<RenderContextLog, RenderContextLog.Builder> implements MessageLiteOrBuilder {
+    public static RenderContextLog getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     private static final RenderContextLog DEFAULT_INSTANCE;
     private static volatile Parser<RenderContextLog> PARSER;
     private int bitField0_;

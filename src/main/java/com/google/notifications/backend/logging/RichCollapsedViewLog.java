@@ -12,6 +12,10 @@ public final class RichCollapsedViewLog extends GeneratedMessageLite<RichCollaps
     private int bitField0_;
     private int richCollapsedView_;
 
+    public static RichCollapsedViewLog getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }

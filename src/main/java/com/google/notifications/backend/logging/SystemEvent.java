@@ -6,6 +6,15 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class SystemEvent extends GeneratedMessageLite<SystemEvent, SystemEvent.Builder> implements MessageLiteOrBuilder {
+    public static SystemEvent getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public com.google.notifications.backend.logging.SystemEvent.SystemEventType getSystemEventType() {
+        com.google.notifications.backend.logging.SystemEvent.SystemEventType result = com.google.notifications.backend.logging.SystemEvent.SystemEventType.forNumber(systemEventType_);
+        return result == null ? com.google.notifications.backend.logging.SystemEvent.SystemEventType.SYSTEM_EVENT_UNSPECIFIED : result;
+    }
+
 
     private static volatile Parser PARSER;
     private static final SystemEvent DEFAULT_INSTANCE;
@@ -65,6 +74,10 @@ public final class SystemEvent extends GeneratedMessageLite<SystemEvent, SystemE
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SystemEvent, Builder> implements MessageLiteOrBuilder {
+        public com.google.notifications.backend.logging.SystemEvent.SystemEventType getSystemEventType() {
+            return instance.getSystemEventType();
+        }
+
         private Builder() {
             super(SystemEvent.DEFAULT_INSTANCE);
         }

@@ -1,5 +1,9 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package com.google.notifications.backend.logging
 
+@kotlin.jvm.JvmName("-initializesystemEvent")
+public inline fun systemEvent(block: SystemEventKt.Dsl.() -> kotlin.Unit): com.google.notifications.backend.logging.SystemEvent =
+  SystemEventKt.Dsl._create(com.google.notifications.backend.logging.SystemEvent.newBuilder()).apply { block() }._build()
 /**
  * DSL over SystemEvent.Builder; systemEventType is read from and written to the wrapped builder
  * with no validation here.

@@ -8,6 +8,10 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class TargetMetadataLog extends GeneratedMessageLite<TargetMetadataLog, TargetMetadataLog.Builder> implements MessageLiteOrBuilder {
+    public static TargetMetadataLog getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
 
     private static volatile Parser PARSER;
     private static final TargetMetadataLog DEFAULT_INSTANCE;

@@ -1,5 +1,9 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package com.google.notifications.backend.logging
 
+@kotlin.jvm.JvmName("-initializeuserInteraction")
+public inline fun userInteraction(block: UserInteractionKt.Dsl.() -> kotlin.Unit): com.google.notifications.backend.logging.UserInteraction =
+  UserInteractionKt.Dsl._create(com.google.notifications.backend.logging.UserInteraction.newBuilder()).apply { block() }._build()
 /**
  * DSL over UserInteraction.Builder, with nested DSLs for the NotificationSlot and ReachedLimit
  * messages.

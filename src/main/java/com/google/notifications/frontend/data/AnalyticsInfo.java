@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class AnalyticsInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class AnalyticsInfo extends GeneratedMessageLite<AnalyticsInfo, AnalyticsInfo.Builder> implements MessageLiteOrBuilder {
     private static final AnalyticsInfo DEFAULT_INSTANCE = new AnalyticsInfo();
     private static volatile Parser PARSER;
     private Object channelSpecificInfo_;
@@ -13,7 +13,7 @@ public final class AnalyticsInfo extends GeneratedMessageLite implements Message
     private Object source_;
     private int sourceCase_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AnalyticsInfo, AnalyticsInfo.Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(AnalyticsInfo.DEFAULT_INSTANCE);
         }
@@ -37,12 +37,12 @@ public final class AnalyticsInfo extends GeneratedMessageLite implements Message
         }
     }
 
-    public static final class EmailInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final class EmailInfo extends GeneratedMessageLite<EmailInfo, EmailInfo.Builder> implements MessageLiteOrBuilder {
         private static final EmailInfo DEFAULT_INSTANCE = new EmailInfo();
         private static volatile Parser PARSER;
         private String linkId_ = "";
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<EmailInfo, EmailInfo.Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(EmailInfo.DEFAULT_INSTANCE);
             }
@@ -116,7 +116,7 @@ public final class AnalyticsInfo extends GeneratedMessageLite implements Message
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static final class UserInteractionInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final class UserInteractionInfo extends GeneratedMessageLite<UserInteractionInfo, UserInteractionInfo.Builder> implements MessageLiteOrBuilder {
         private static final UserInteractionInfo DEFAULT_INSTANCE = new UserInteractionInfo();
         private static volatile Parser PARSER;
         private int actionType_;
@@ -124,7 +124,7 @@ public final class AnalyticsInfo extends GeneratedMessageLite implements Message
         private int bitField0_;
         private int eventSource_;
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<UserInteractionInfo, UserInteractionInfo.Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(UserInteractionInfo.DEFAULT_INSTANCE);
             }

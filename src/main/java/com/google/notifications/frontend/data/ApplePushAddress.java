@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class ApplePushAddress extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ApplePushAddress extends GeneratedMessageLite<ApplePushAddress, ApplePushAddress.Builder> implements MessageLiteOrBuilder {
     private static final ApplePushAddress DEFAULT_INSTANCE = new ApplePushAddress();
     private static volatile Parser PARSER;
     private String applicationIdSuffix_ = "";
@@ -13,7 +13,7 @@ public final class ApplePushAddress extends GeneratedMessageLite implements Mess
     private ByteString deviceToken_ = ByteString.EMPTY;
     private String fetchOnlyId_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ApplePushAddress, ApplePushAddress.Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(ApplePushAddress.DEFAULT_INSTANCE);
         }

@@ -4,13 +4,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class CustomEndpointDeliveryAddress extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CustomEndpointDeliveryAddress extends GeneratedMessageLite<CustomEndpointDeliveryAddress, CustomEndpointDeliveryAddress.Builder> implements MessageLiteOrBuilder {
     private static final CustomEndpointDeliveryAddress DEFAULT_INSTANCE = new CustomEndpointDeliveryAddress();
     private String address_ = "";
     private String endpointTypeId_ = "";
     private static volatile Parser PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<CustomEndpointDeliveryAddress, CustomEndpointDeliveryAddress.Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(CustomEndpointDeliveryAddress.DEFAULT_INSTANCE);
         }

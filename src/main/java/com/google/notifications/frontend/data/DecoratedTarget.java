@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class DecoratedTarget extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class DecoratedTarget extends GeneratedMessageLite<DecoratedTarget, DecoratedTarget.Builder> implements MessageLiteOrBuilder {
     private static final DecoratedTarget DEFAULT_INSTANCE = new DecoratedTarget();
     private static volatile Parser PARSER;
     private int bitField0_;
@@ -13,7 +13,7 @@ public final class DecoratedTarget extends GeneratedMessageLite implements Messa
     private Target target_;
     private Internal.ProtobufList selectionToken_ = emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DecoratedTarget, DecoratedTarget.Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DecoratedTarget.DEFAULT_INSTANCE);
         }

@@ -4,14 +4,56 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class DelegatedGaiaUserCredentials extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class DelegatedGaiaUserCredentials extends GeneratedMessageLite<DelegatedGaiaUserCredentials, DelegatedGaiaUserCredentials.Builder> implements MessageLiteOrBuilder {
+    public static DelegatedGaiaUserCredentials getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void clearActualUserOauthToken() {
+        bitField0_ &= ~1;
+        actualUserOauthToken_ = getDefaultInstance().getActualUserOauthToken();
+    }
+
+    private void clearDelegatedObfuscatedGaiaId() {
+        bitField0_ &= ~2;
+        delegatedObfuscatedGaiaId_ = getDefaultInstance().getDelegatedObfuscatedGaiaId();
+    }
+
+    public String getActualUserOauthToken() {
+        return actualUserOauthToken_;
+    }
+
+    public String getDelegatedObfuscatedGaiaId() {
+        return delegatedObfuscatedGaiaId_;
+    }
+
     private static final DelegatedGaiaUserCredentials DEFAULT_INSTANCE = new DelegatedGaiaUserCredentials();
     private String actualUserOauthToken_ = "";
     private int bitField0_;
     private String delegatedObfuscatedGaiaId_ = "";
     private static volatile Parser PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DelegatedGaiaUserCredentials, DelegatedGaiaUserCredentials.Builder> implements MessageLiteOrBuilder {
+        public DelegatedGaiaUserCredentials.Builder clearActualUserOauthToken() {
+            copyOnWrite();
+            instance.clearActualUserOauthToken();
+            return this;
+        }
+
+        public DelegatedGaiaUserCredentials.Builder clearDelegatedObfuscatedGaiaId() {
+            copyOnWrite();
+            instance.clearDelegatedObfuscatedGaiaId();
+            return this;
+        }
+
+        public String getActualUserOauthToken() {
+            return instance.getActualUserOauthToken();
+        }
+
+        public String getDelegatedObfuscatedGaiaId() {
+            return instance.getDelegatedObfuscatedGaiaId();
+        }
+
         private Builder() {
             super(DelegatedGaiaUserCredentials.DEFAULT_INSTANCE);
         }

@@ -1,17 +1,18 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package com.google.notifications.frontend.data
 
+/**
+ * The JvmName starts with a dash, so Java code cannot call this builder function by name. Java
+ * callers use newBuilder instead.
+ */
+@kotlin.jvm.JvmName("-initializedelegatedGaiaUserCredentials")
+public inline fun delegatedGaiaUserCredentials(block: DelegatedGaiaUserCredentialsKt.Dsl.() -> kotlin.Unit): com.google.notifications.frontend.data.DelegatedGaiaUserCredentials =
+  DelegatedGaiaUserCredentialsKt.Dsl._create(com.google.notifications.frontend.data.DelegatedGaiaUserCredentials.newBuilder()).apply { block() }._build()
 /**
  * Kotlin builder DSL for DelegatedGaiaUserCredentials. Each instance wraps one message builder,
  * and every property read or write goes straight through to that builder.
  */
 public object DelegatedGaiaUserCredentialsKt {
-  /**
-   * The JvmName starts with a dash, so Java code cannot call this builder function by name. Java
-   * callers use newBuilder instead.
-   */
-  @kotlin.jvm.JvmName("-initializedelegatedGaiaUserCredentials")
-  public inline fun delegatedGaiaUserCredentials(block: DelegatedGaiaUserCredentialsKt.Dsl.() -> kotlin.Unit): com.google.notifications.frontend.data.DelegatedGaiaUserCredentials =
-    DelegatedGaiaUserCredentialsKt.Dsl._create(com.google.notifications.frontend.data.DelegatedGaiaUserCredentials.newBuilder()).apply { block() }._build()
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.google.notifications.frontend.data.DelegatedGaiaUserCredentials.Builder

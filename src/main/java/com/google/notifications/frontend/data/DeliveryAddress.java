@@ -4,13 +4,38 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class DeliveryAddress extends GeneratedMessageLite<DeliveryAddress, DeliveryAddress.Builder> implements MessageLiteOrBuilder {
+public final class DeliveryAddress extends GeneratedMessageLite<DeliveryAddress, DeliveryAddress.Builder> implements DeliveryAddressOrBuilder {
+    private void clearGcmDeviceAddress() {
+        if (addressCase_ == 1) {
+            addressCase_ = 0;
+            address_ = null;
+        }
+    }
+
+    public boolean hasGcmDeviceAddress() {
+        return addressCase_ == 1;
+    }
+
     private Object address_;
     private int addressCase_ = 0;
     private static final DeliveryAddress DEFAULT_INSTANCE = new DeliveryAddress();
     private static volatile Parser<DeliveryAddress> PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<DeliveryAddress, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DeliveryAddress, Builder> implements DeliveryAddressOrBuilder {
+        public DeliveryAddress.Builder clearGcmDeviceAddress() {
+            copyOnWrite();
+            instance.clearGcmDeviceAddress();
+            return this;
+        }
+
+        public GcmDevicePushAddress getGcmDeviceAddress() {
+            return instance.getGcmDeviceAddress();
+        }
+
+        public boolean hasGcmDeviceAddress() {
+            return instance.hasGcmDeviceAddress();
+        }
+
         private Builder() {
             super(DeliveryAddress.DEFAULT_INSTANCE);
         }

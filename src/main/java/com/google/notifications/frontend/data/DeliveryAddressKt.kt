@@ -1,13 +1,14 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package com.google.notifications.frontend.data
 
+@kotlin.jvm.JvmName("-initializedeliveryAddress")
+public inline fun deliveryAddress(block: DeliveryAddressKt.Dsl.() -> kotlin.Unit): com.google.notifications.frontend.data.DeliveryAddress =
+  DeliveryAddressKt.Dsl._create(com.google.notifications.frontend.data.DeliveryAddress.newBuilder()).apply { block() }._build()
 /**
  * Builder DSL for DeliveryAddress. Its only field, gcm_device_address, is a message field that
  * tracks whether it is set.
  */
 public object DeliveryAddressKt {
-  @kotlin.jvm.JvmName("-initializedeliveryAddress")
-  public inline fun deliveryAddress(block: DeliveryAddressKt.Dsl.() -> kotlin.Unit): com.google.notifications.frontend.data.DeliveryAddress =
-    DeliveryAddressKt.Dsl._create(com.google.notifications.frontend.data.DeliveryAddress.newBuilder()).apply { block() }._build()
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.google.notifications.frontend.data.DeliveryAddress.Builder

@@ -7,6 +7,29 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class EncryptionKey extends GeneratedMessageLite<EncryptionKey, EncryptionKey.Builder> implements MessageLiteOrBuilder {
+    public static EncryptionKey getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void clearKeyType() {
+        bitField0_ &= ~2;
+        keyType_ = 0;
+    }
+
+    private void clearPublicKey() {
+        bitField0_ &= ~1;
+        publicKey_ = getDefaultInstance().getPublicKey();
+    }
+
+    public com.google.notifications.frontend.data.EncryptionKey.KeyType getKeyType() {
+        com.google.notifications.frontend.data.EncryptionKey.KeyType result = com.google.notifications.frontend.data.EncryptionKey.KeyType.forNumber(keyType_);
+        return result == null ? com.google.notifications.frontend.data.EncryptionKey.KeyType.UNKNOWN : result;
+    }
+
+    public ByteString getPublicKey() {
+        return publicKey_;
+    }
+
     private static final EncryptionKey DEFAULT_INSTANCE = new EncryptionKey();
     private static volatile Parser<EncryptionKey> PARSER;
     private int bitField0_;
@@ -14,6 +37,26 @@ public final class EncryptionKey extends GeneratedMessageLite<EncryptionKey, Enc
     private ByteString publicKey_ = ByteString.EMPTY;
 
     public static final class Builder extends GeneratedMessageLite.Builder<EncryptionKey, Builder> implements MessageLiteOrBuilder {
+        public EncryptionKey.Builder clearKeyType() {
+            copyOnWrite();
+            instance.clearKeyType();
+            return this;
+        }
+
+        public EncryptionKey.Builder clearPublicKey() {
+            copyOnWrite();
+            instance.clearPublicKey();
+            return this;
+        }
+
+        public com.google.notifications.frontend.data.EncryptionKey.KeyType getKeyType() {
+            return instance.getKeyType();
+        }
+
+        public ByteString getPublicKey() {
+            return instance.getPublicKey();
+        }
+
         private Builder() {
             super(EncryptionKey.DEFAULT_INSTANCE);
         }

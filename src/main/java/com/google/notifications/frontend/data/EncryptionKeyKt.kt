@@ -1,12 +1,13 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package com.google.notifications.frontend.data
 
+@kotlin.jvm.JvmName("-initializeencryptionKey")
+public inline fun encryptionKey(block: EncryptionKeyKt.Dsl.() -> kotlin.Unit): com.google.notifications.frontend.data.EncryptionKey =
+  EncryptionKeyKt.Dsl._create(com.google.notifications.frontend.data.EncryptionKey.newBuilder()).apply { block() }._build()
 /**
  * Builder DSL for EncryptionKey, holding a public key and its key type.
  */
 public object EncryptionKeyKt {
-  @kotlin.jvm.JvmName("-initializeencryptionKey")
-  public inline fun encryptionKey(block: EncryptionKeyKt.Dsl.() -> kotlin.Unit): com.google.notifications.frontend.data.EncryptionKey =
-    EncryptionKeyKt.Dsl._create(com.google.notifications.frontend.data.EncryptionKey.newBuilder()).apply { block() }._build()
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.google.notifications.frontend.data.EncryptionKey.Builder

@@ -5,12 +5,35 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class GaiaUserCredentials extends GeneratedMessageLite<GaiaUserCredentials, GaiaUserCredentials.Builder> implements MessageLiteOrBuilder {
+    public static GaiaUserCredentials getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void clearOauthToken() {
+        bitField0_ &= ~1;
+        oauthToken_ = getDefaultInstance().getOauthToken();
+    }
+
+    public String getOauthToken() {
+        return oauthToken_;
+    }
+
     private static final GaiaUserCredentials DEFAULT_INSTANCE = new GaiaUserCredentials();
     private static volatile Parser<GaiaUserCredentials> PARSER;
     private int bitField0_;
     private String oauthToken_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<GaiaUserCredentials, Builder> implements MessageLiteOrBuilder {
+        public GaiaUserCredentials.Builder clearOauthToken() {
+            copyOnWrite();
+            instance.clearOauthToken();
+            return this;
+        }
+
+        public String getOauthToken() {
+            return instance.getOauthToken();
+        }
+
         private Builder() {
             super(GaiaUserCredentials.DEFAULT_INSTANCE);
         }

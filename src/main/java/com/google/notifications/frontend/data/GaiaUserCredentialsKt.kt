@@ -1,12 +1,13 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package com.google.notifications.frontend.data
 
+@kotlin.jvm.JvmName("-initializegaiaUserCredentials")
+public inline fun gaiaUserCredentials(block: GaiaUserCredentialsKt.Dsl.() -> kotlin.Unit): com.google.notifications.frontend.data.GaiaUserCredentials =
+  GaiaUserCredentialsKt.Dsl._create(com.google.notifications.frontend.data.GaiaUserCredentials.newBuilder()).apply { block() }._build()
 /**
  * Builder DSL for GaiaUserCredentials, whose only field is an optional token string.
  */
 public object GaiaUserCredentialsKt {
-  @kotlin.jvm.JvmName("-initializegaiaUserCredentials")
-  public inline fun gaiaUserCredentials(block: GaiaUserCredentialsKt.Dsl.() -> kotlin.Unit): com.google.notifications.frontend.data.GaiaUserCredentials =
-    GaiaUserCredentialsKt.Dsl._create(com.google.notifications.frontend.data.GaiaUserCredentials.newBuilder()).apply { block() }._build()
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.google.notifications.frontend.data.GaiaUserCredentials.Builder

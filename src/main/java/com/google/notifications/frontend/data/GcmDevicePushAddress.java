@@ -5,6 +5,47 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class GcmDevicePushAddress extends GeneratedMessageLite<GcmDevicePushAddress, GcmDevicePushAddress.Builder> implements MessageLiteOrBuilder {
+    private void clearAndroidId() {
+        bitField0_ &= ~4;
+        androidId_ = 0L;
+    }
+
+    private void clearApplicationId() {
+        bitField0_ &= ~8;
+        applicationId_ = getDefaultInstance().getApplicationId();
+    }
+
+    private void clearDeviceUserId() {
+        bitField0_ &= ~16;
+        deviceUserId_ = 0L;
+    }
+
+    private void clearFetchOnlyId() {
+        bitField0_ &= ~2;
+        fetchOnlyId_ = getDefaultInstance().getFetchOnlyId();
+    }
+
+    private void clearRegistrationId() {
+        bitField0_ &= ~1;
+        registrationId_ = getDefaultInstance().getRegistrationId();
+    }
+
+    public long getAndroidId() {
+        return androidId_;
+    }
+
+    public String getApplicationId() {
+        return applicationId_;
+    }
+
+    public long getDeviceUserId() {
+        return deviceUserId_;
+    }
+
+    public String getFetchOnlyId() {
+        return fetchOnlyId_;
+    }
+
     private static final GcmDevicePushAddress DEFAULT_INSTANCE = new GcmDevicePushAddress();
     private static volatile Parser<GcmDevicePushAddress> PARSER;
     private long androidId_;
@@ -19,6 +60,56 @@ public final class GcmDevicePushAddress extends GeneratedMessageLite<GcmDevicePu
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GcmDevicePushAddress, Builder> implements MessageLiteOrBuilder {
+        public GcmDevicePushAddress.Builder clearAndroidId() {
+            copyOnWrite();
+            instance.clearAndroidId();
+            return this;
+        }
+
+        public GcmDevicePushAddress.Builder clearApplicationId() {
+            copyOnWrite();
+            instance.clearApplicationId();
+            return this;
+        }
+
+        public GcmDevicePushAddress.Builder clearDeviceUserId() {
+            copyOnWrite();
+            instance.clearDeviceUserId();
+            return this;
+        }
+
+        public GcmDevicePushAddress.Builder clearFetchOnlyId() {
+            copyOnWrite();
+            instance.clearFetchOnlyId();
+            return this;
+        }
+
+        public GcmDevicePushAddress.Builder clearRegistrationId() {
+            copyOnWrite();
+            instance.clearRegistrationId();
+            return this;
+        }
+
+        public long getAndroidId() {
+            return instance.getAndroidId();
+        }
+
+        public String getApplicationId() {
+            return instance.getApplicationId();
+        }
+
+        public long getDeviceUserId() {
+            return instance.getDeviceUserId();
+        }
+
+        public String getFetchOnlyId() {
+            return instance.getFetchOnlyId();
+        }
+
+        public String getRegistrationId() {
+            return instance.getRegistrationId();
+        }
+
         private Builder() {
             super(GcmDevicePushAddress.DEFAULT_INSTANCE);
         }

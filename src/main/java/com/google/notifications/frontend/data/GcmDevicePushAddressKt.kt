@@ -1,5 +1,13 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package com.google.notifications.frontend.data
 
+/**
+ * The dash-prefixed JvmName hides this function from Java callers. Every message type in these
+ * files uses the same pattern.
+ */
+@kotlin.jvm.JvmName("-initializegcmDevicePushAddress")
+public inline fun gcmDevicePushAddress(block: GcmDevicePushAddressKt.Dsl.() -> kotlin.Unit): com.google.notifications.frontend.data.GcmDevicePushAddress =
+  GcmDevicePushAddressKt.Dsl._create(com.google.notifications.frontend.data.GcmDevicePushAddress.newBuilder()).apply { block() }._build()
 /**
  * <pre>
  * Push address for GCM
@@ -8,13 +16,6 @@ package com.google.notifications.frontend.data
  * Protobuf type `notifications.frontend.data.GcmDevicePushAddress`
  */
 public object GcmDevicePushAddressKt {
-  /**
-   * The dash-prefixed JvmName hides this function from Java callers. Every message type in these
-   * files uses the same pattern.
-   */
-  @kotlin.jvm.JvmName("-initializegcmDevicePushAddress")
-  public inline fun gcmDevicePushAddress(block: GcmDevicePushAddressKt.Dsl.() -> kotlin.Unit): com.google.notifications.frontend.data.GcmDevicePushAddress =
-    GcmDevicePushAddressKt.Dsl._create(com.google.notifications.frontend.data.GcmDevicePushAddress.newBuilder()).apply { block() }._build()
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.google.notifications.frontend.data.GcmDevicePushAddress.Builder

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class InWebAddress extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class InWebAddress extends GeneratedMessageLite<InWebAddress, InWebAddress.Builder> implements MessageLiteOrBuilder {
   private static final InWebAddress DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
   private String applicationId_;
@@ -51,7 +51,7 @@ public final class InWebAddress extends GeneratedMessageLite implements MessageL
     return new InWebAddress();
   }
   
-  public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<InWebAddress, InWebAddress.Builder> implements MessageLiteOrBuilder {
     private Builder() {
       super(InWebAddress.DEFAULT_INSTANCE);
     }

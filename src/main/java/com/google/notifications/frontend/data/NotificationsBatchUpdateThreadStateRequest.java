@@ -11,10 +11,10 @@ import com.google.protobuf.Parser;
 
 import java.util.List;
 
-public final class NotificationsBatchUpdateThreadStateRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class NotificationsBatchUpdateThreadStateRequest extends GeneratedMessageLite<NotificationsBatchUpdateThreadStateRequest, NotificationsBatchUpdateThreadStateRequest.Builder> implements MessageLiteOrBuilder {
   private int bitField0_;
   
-  private Internal.ProtobufList batchedUpdate_;
+  private Internal.ProtobufList<BatchedUpdate> batchedUpdate_;
   
   private String clientId_;
   
@@ -97,11 +97,11 @@ public final class NotificationsBatchUpdateThreadStateRequest extends GeneratedM
     return new NotificationsBatchUpdateThreadStateRequest();
   }
   
-  public List getBatchedUpdateList() {
+  public List<BatchedUpdate> getBatchedUpdateList() {
     return this.batchedUpdate_;
   }
   
-  public static final class BatchedUpdate extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  public static final class BatchedUpdate extends GeneratedMessageLite<BatchedUpdate, BatchedUpdate.Builder> implements MessageLiteOrBuilder {
     private AnalyticsInfo analyticsInfo_;
     
     private int bitField0_;
@@ -114,7 +114,7 @@ public final class NotificationsBatchUpdateThreadStateRequest extends GeneratedM
     
     private int updateThreadReason_;
     
-    private Internal.ProtobufList versionedIdentifier_;
+    private Internal.ProtobufList<VersionedIdentifier> versionedIdentifier_;
     
     static {
       BatchedUpdate batchedUpdate = new BatchedUpdate();
@@ -200,11 +200,11 @@ public final class NotificationsBatchUpdateThreadStateRequest extends GeneratedM
       return threadStateUpdate2;
     }
     
-    public List getVersionedIdentifierList() {
+    public List<VersionedIdentifier> getVersionedIdentifierList() {
       return this.versionedIdentifier_;
     }
     
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BatchedUpdate, BatchedUpdate.Builder> implements MessageLiteOrBuilder {
       private Builder() {
         super(NotificationsBatchUpdateThreadStateRequest.BatchedUpdate.DEFAULT_INSTANCE);
       }
@@ -235,7 +235,7 @@ public final class NotificationsBatchUpdateThreadStateRequest extends GeneratedM
     }
   }
   
-  public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<NotificationsBatchUpdateThreadStateRequest, NotificationsBatchUpdateThreadStateRequest.Builder> implements MessageLiteOrBuilder {
     private Builder() {
       super(NotificationsBatchUpdateThreadStateRequest.DEFAULT_INSTANCE);
     }

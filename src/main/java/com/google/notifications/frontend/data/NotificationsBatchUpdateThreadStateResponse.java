@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class NotificationsBatchUpdateThreadStateResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class NotificationsBatchUpdateThreadStateResponse extends GeneratedMessageLite<NotificationsBatchUpdateThreadStateResponse, NotificationsBatchUpdateThreadStateResponse.Builder> implements MessageLiteOrBuilder {
     private static final NotificationsBatchUpdateThreadStateResponse DEFAULT_INSTANCE;
 
     private static volatile Parser PARSER;
@@ -54,7 +54,7 @@ public final class NotificationsBatchUpdateThreadStateResponse extends Generated
         return new NotificationsBatchUpdateThreadStateResponse();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<NotificationsBatchUpdateThreadStateResponse, NotificationsBatchUpdateThreadStateResponse.Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(NotificationsBatchUpdateThreadStateResponse.DEFAULT_INSTANCE);
         }

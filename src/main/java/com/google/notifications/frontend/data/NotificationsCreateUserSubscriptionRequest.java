@@ -7,12 +7,12 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class NotificationsCreateUserSubscriptionRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class NotificationsCreateUserSubscriptionRequest extends GeneratedMessageLite<NotificationsCreateUserSubscriptionRequest, NotificationsCreateUserSubscriptionRequest.Builder> implements MessageLiteOrBuilder {
   private int bitField0_;
   
   private String clientId_;
   
-  private Internal.ProtobufList decoratedTargets_;
+  private Internal.ProtobufList<DecoratedTarget> decoratedTargets_;
   
   private static final NotificationsCreateUserSubscriptionRequest DEFAULT_INSTANCE;
   
@@ -110,7 +110,7 @@ public final class NotificationsCreateUserSubscriptionRequest extends GeneratedM
     return new NotificationsCreateUserSubscriptionRequest();
   }
   
-  public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<NotificationsCreateUserSubscriptionRequest, NotificationsCreateUserSubscriptionRequest.Builder> implements MessageLiteOrBuilder {
     private Builder() {
       super(NotificationsCreateUserSubscriptionRequest.DEFAULT_INSTANCE);
     }

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class NotificationsCreateUserSubscriptionResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class NotificationsCreateUserSubscriptionResponse extends GeneratedMessageLite<NotificationsCreateUserSubscriptionResponse, NotificationsCreateUserSubscriptionResponse.Builder> implements MessageLiteOrBuilder {
   private static final NotificationsCreateUserSubscriptionResponse DEFAULT_INSTANCE;
   
   private static volatile Parser PARSER;
@@ -53,7 +53,7 @@ public final class NotificationsCreateUserSubscriptionResponse extends Generated
     return new NotificationsCreateUserSubscriptionResponse();
   }
   
-  public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<NotificationsCreateUserSubscriptionResponse, NotificationsCreateUserSubscriptionResponse.Builder> implements MessageLiteOrBuilder {
     private Builder() {
       super(NotificationsCreateUserSubscriptionResponse.DEFAULT_INSTANCE);
     }

@@ -19,7 +19,7 @@ public final class NotificationsFetchUpdatedThreadsRequest extends GeneratedMess
     private String clientId_ = "";
     private TargetMetadata targetMetadata_;
     private RenderContext renderContext_;
-    private Internal.ProtobufList knownThreads_;
+    private Internal.ProtobufList<VersionedIdentifier> knownThreads_;
     private long syncVersion_;
     private int fetchReason_;
     private int renderingBehavior_;

@@ -15,7 +15,7 @@ public final class NotificationsFetchUpdatedThreadsResponse extends GeneratedMes
     private static final NotificationsFetchUpdatedThreadsResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private int bitField0_;
-    private Internal.ProtobufList notificationThread_;
+    private Internal.ProtobufList<FrontendNotificationThread> notificationThread_;
     private long syncVersion_;
 
     private NotificationsFetchUpdatedThreadsResponse() {
@@ -72,7 +72,7 @@ public final class NotificationsFetchUpdatedThreadsResponse extends GeneratedMes
         return notificationThread_.size();
     }
 
-    public List getNotificationThreadList() {
+    public List<FrontendNotificationThread> getNotificationThreadList() {
         return this.notificationThread_;
     }
 

@@ -13,7 +13,7 @@ public final class NotificationsFetchUserSubscriptionResponse extends GeneratedM
     MessageLiteOrBuilder {
     private static final NotificationsFetchUserSubscriptionResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    private Internal.ProtobufList userSubscription_;
+    private Internal.ProtobufList<com.google.notifications.frontend.data.NotificationsFetchUserSubscriptionResponse.UserSubscription> userSubscription_;
 
     private NotificationsFetchUserSubscriptionResponse() {
         userSubscription_ = emptyProtobufList();
@@ -62,7 +62,7 @@ public final class NotificationsFetchUserSubscriptionResponse extends GeneratedM
         }
     }
 
-    public List getUserSubscriptionList() {
+    public List<com.google.notifications.frontend.data.NotificationsFetchUserSubscriptionResponse.UserSubscription> getUserSubscriptionList() {
         return this.userSubscription_;
     }
 

@@ -10,7 +10,47 @@ import com.google.protobuf.Parser;
 import java.util.Collections;
 import java.util.List;
 
-public final class NotificationsMultiLoginUpdateRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class NotificationsMultiLoginUpdateRequest extends GeneratedMessageLite<NotificationsMultiLoginUpdateRequest, NotificationsMultiLoginUpdateRequest.Builder> implements NotificationsMultiLoginUpdateRequestOrBuilder {
+    private void clearClientId() {
+        bitField0_ &= ~1;
+        clientId_ = getDefaultInstance().getClientId();
+    }
+
+    private void clearEncryptionKey() {
+        bitField0_ &= ~8;
+        encryptionKey_ = null;
+    }
+
+    private void clearTarget() {
+        bitField0_ &= ~2;
+        target_ = null;
+    }
+
+    public String getClientId() {
+        return clientId_;
+    }
+
+    public EncryptionKey getEncryptionKey() {
+        return encryptionKey_ == null ? EncryptionKey.getDefaultInstance() : encryptionKey_;
+    }
+
+    public com.google.notifications.frontend.data.common.RegistrationReason getRegistrationReason() {
+        com.google.notifications.frontend.data.common.RegistrationReason result = com.google.notifications.frontend.data.common.RegistrationReason.forNumber(registrationReason_);
+        return result == null ? com.google.notifications.frontend.data.common.RegistrationReason.REGISTRATION_REASON_UNSPECIFIED : result;
+    }
+
+    public boolean hasEncryptionKey() {
+        return (bitField0_ & 8) != 0;
+    }
+
+    public boolean hasRegistrationReason() {
+        return (bitField0_ & 4) != 0;
+    }
+
+    public boolean hasTarget() {
+        return (bitField0_ & 2) != 0;
+    }
+
     private static volatile Parser PARSER;
     private static final NotificationsMultiLoginUpdateRequest DEFAULT_INSTANCE;
     private int bitField0_;
@@ -18,10 +58,62 @@ public final class NotificationsMultiLoginUpdateRequest extends GeneratedMessage
     private EncryptionKey encryptionKey_;
     private String internalTargetId_;
     private int registrationReason_;
-    private Internal.ProtobufList registrations_;
+    private Internal.ProtobufList<UserRegistration> registrations_;
     private Target target_;
 
-    public static final class UserRegistration extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public interface UserRegistrationOrBuilder extends MessageLiteOrBuilder {
+        boolean hasUserId();
+
+        UserId getUserId();
+
+        boolean hasRenderContext();
+
+        RenderContext getRenderContext();
+    }
+
+    public static final class UserRegistration extends GeneratedMessageLite<UserRegistration, UserRegistration.Builder> implements UserRegistrationOrBuilder {
+        private void addSelectionToken(String value) {
+            value.getClass();
+            ensureSelectionTokenIsMutable();
+            selectionToken_.add(value);
+        }
+
+        private void clearRenderContext() {
+            bitField0_ &= ~4;
+            renderContext_ = null;
+        }
+
+        private void clearSelectionToken() {
+            selectionToken_ = emptyProtobufList();
+        }
+
+        private void clearTimeToLiveSecs() {
+            bitField0_ &= ~8;
+            timeToLiveSecs_ = 0;
+        }
+
+        public RenderContext getRenderContext() {
+            return renderContext_ == null ? RenderContext.getDefaultInstance() : renderContext_;
+        }
+
+        public int getTimeToLiveSecs() {
+            return timeToLiveSecs_;
+        }
+
+        public boolean hasRenderContext() {
+            return renderContext_ != null;
+        }
+
+        public boolean hasUserId() {
+            return (bitField0_ & 2) != 0;
+        }
+
+        private void setSelectionToken(int index, String value) {
+            value.getClass();
+            ensureSelectionTokenIsMutable();
+            selectionToken_.set(index, value);
+        }
+
         private static volatile Parser PARSER;
         private static final UserRegistration DEFAULT_INSTANCE;
         private int bitField0_;
@@ -29,10 +121,70 @@ public final class NotificationsMultiLoginUpdateRequest extends GeneratedMessage
         private int timeToLiveSecs_;
         private UserId userId_;
         private String oauthToken_ = "";
-        private Internal.ProtobufList selectionToken_ = emptyProtobufList();
+        private Internal.ProtobufList<String> selectionToken_ = emptyProtobufList();
         private String representativeTargetId_ = "";
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<UserRegistration, UserRegistration.Builder> implements UserRegistrationOrBuilder {
+            public NotificationsMultiLoginUpdateRequest.UserRegistration.Builder addSelectionToken(String value) {
+                copyOnWrite();
+                instance.addSelectionToken(value);
+                return this;
+            }
+
+            public NotificationsMultiLoginUpdateRequest.UserRegistration.Builder clearRenderContext() {
+                copyOnWrite();
+                instance.clearRenderContext();
+                return this;
+            }
+
+            public NotificationsMultiLoginUpdateRequest.UserRegistration.Builder clearSelectionToken() {
+                copyOnWrite();
+                instance.clearSelectionToken();
+                return this;
+            }
+
+            public NotificationsMultiLoginUpdateRequest.UserRegistration.Builder clearTimeToLiveSecs() {
+                copyOnWrite();
+                instance.clearTimeToLiveSecs();
+                return this;
+            }
+
+            public String getOauthToken() {
+                return instance.getOauthToken();
+            }
+
+            public RenderContext getRenderContext() {
+                return instance.getRenderContext();
+            }
+
+            public String getRepresentativeTargetId() {
+                return instance.getRepresentativeTargetId();
+            }
+
+            public int getTimeToLiveSecs() {
+                return instance.getTimeToLiveSecs();
+            }
+
+            public boolean hasRenderContext() {
+                return instance.hasRenderContext();
+            }
+
+            public boolean hasUserId() {
+                return instance.hasUserId();
+            }
+
+            public NotificationsMultiLoginUpdateRequest.UserRegistration.Builder setOauthToken(String value) {
+                copyOnWrite();
+                instance.setOauthToken(value);
+                return this;
+            }
+
+            public NotificationsMultiLoginUpdateRequest.UserRegistration.Builder setSelectionToken(int index, String value) {
+                copyOnWrite();
+                instance.setSelectionToken(index, value);
+                return this;
+            }
+
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
@@ -62,7 +214,7 @@ public final class NotificationsMultiLoginUpdateRequest extends GeneratedMessage
                 return this;
             }
 
-            public List getSelectionTokenList() {
+            public List<String> getSelectionTokenList() {
                 return Collections.unmodifiableList(((UserRegistration) instance).getSelectionTokenList());
             }
 
@@ -140,6 +292,12 @@ public final class NotificationsMultiLoginUpdateRequest extends GeneratedMessage
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
+        private void setOauthToken(String value) {
+            value.getClass();
+            this.bitField0_ |= 1;
+            this.oauthToken_ = value;
+        }
+
         private void setRenderContext(RenderContext renderContext) {
             renderContext.getClass();
             this.renderContext_ = renderContext;
@@ -205,7 +363,7 @@ public final class NotificationsMultiLoginUpdateRequest extends GeneratedMessage
             return this.representativeTargetId_;
         }
 
-        public List getSelectionTokenList() {
+        public List<String> getSelectionTokenList() {
             return this.selectionToken_;
         }
 
@@ -218,7 +376,57 @@ public final class NotificationsMultiLoginUpdateRequest extends GeneratedMessage
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<NotificationsMultiLoginUpdateRequest, NotificationsMultiLoginUpdateRequest.Builder> implements NotificationsMultiLoginUpdateRequestOrBuilder {
+        public NotificationsMultiLoginUpdateRequest.Builder clearClientId() {
+            copyOnWrite();
+            instance.clearClientId();
+            return this;
+        }
+
+        public NotificationsMultiLoginUpdateRequest.Builder clearEncryptionKey() {
+            copyOnWrite();
+            instance.clearEncryptionKey();
+            return this;
+        }
+
+        public NotificationsMultiLoginUpdateRequest.Builder clearTarget() {
+            copyOnWrite();
+            instance.clearTarget();
+            return this;
+        }
+
+        public String getClientId() {
+            return instance.getClientId();
+        }
+
+        public EncryptionKey getEncryptionKey() {
+            return instance.getEncryptionKey();
+        }
+
+        public String getInternalTargetId() {
+            return instance.getInternalTargetId();
+        }
+
+        public com.google.notifications.frontend.data.common.RegistrationReason getRegistrationReason() {
+            return instance.getRegistrationReason();
+        }
+
+        public Target getTarget() {
+            return instance.getTarget();
+        }
+
+        public boolean hasEncryptionKey() {
+            return instance.hasEncryptionKey();
+        }
+
+        public boolean hasRegistrationReason() {
+            return instance.hasRegistrationReason();
+        }
+
+        public boolean hasTarget() {
+            return instance.hasTarget();
+        }
+
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -253,7 +461,7 @@ public final class NotificationsMultiLoginUpdateRequest extends GeneratedMessage
             return this;
         }
 
-        public List getRegistrationsList() {
+        public List<UserRegistration> getRegistrationsList() {
             return Collections.unmodifiableList(((NotificationsMultiLoginUpdateRequest) instance).getRegistrationsList());
         }
 
@@ -423,7 +631,7 @@ public final class NotificationsMultiLoginUpdateRequest extends GeneratedMessage
         return this.registrations_.size();
     }
 
-    public List getRegistrationsList() {
+    public List<UserRegistration> getRegistrationsList() {
         return this.registrations_;
     }
 

@@ -1,13 +1,14 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package com.google.notifications.frontend.data
 
+@kotlin.jvm.JvmName("-initializenotificationsMultiLoginUpdateRequest")
+public inline fun notificationsMultiLoginUpdateRequest(block: NotificationsMultiLoginUpdateRequestKt.Dsl.() -> kotlin.Unit): com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest =
+  NotificationsMultiLoginUpdateRequestKt.Dsl._create(com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest.newBuilder()).apply { block() }._build()
 /**
  * Builder DSL for NotificationsMultiLoginUpdateRequest, including the nested UserRegistration DSL.
  * Repeated fields are exposed as DslList views.
  */
 public object NotificationsMultiLoginUpdateRequestKt {
-  @kotlin.jvm.JvmName("-initializenotificationsMultiLoginUpdateRequest")
-  public inline fun notificationsMultiLoginUpdateRequest(block: NotificationsMultiLoginUpdateRequestKt.Dsl.() -> kotlin.Unit): com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest =
-    NotificationsMultiLoginUpdateRequestKt.Dsl._create(com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest.newBuilder()).apply { block() }._build()
   /**
    * The opt-in is needed because DslList and DslProxy are marked as only for generated proto code.
    */
@@ -293,6 +294,9 @@ public object NotificationsMultiLoginUpdateRequestKt {
       return _builder.hasRegistrationReason()
     }
   }
+  @kotlin.jvm.JvmName("-initializeuserRegistration")
+  public inline fun userRegistration(block: NotificationsMultiLoginUpdateRequestKt.UserRegistrationKt.Dsl.() -> kotlin.Unit): com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest.UserRegistration =
+    NotificationsMultiLoginUpdateRequestKt.UserRegistrationKt.Dsl._create(com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest.UserRegistration.newBuilder()).apply { block() }._build()
   /**
    * Holds the DSL for UserRegistration, which is nested inside the request message.
    */
@@ -560,6 +564,8 @@ public object NotificationsMultiLoginUpdateRequestKt {
     }
   }
 }
+public inline fun com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest.UserRegistration.copy(block: NotificationsMultiLoginUpdateRequestKt.UserRegistrationKt.Dsl.() -> kotlin.Unit): com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest.UserRegistration =
+  NotificationsMultiLoginUpdateRequestKt.UserRegistrationKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 public inline fun com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest.copy(block: NotificationsMultiLoginUpdateRequestKt.Dsl.() -> kotlin.Unit): com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest =
   NotificationsMultiLoginUpdateRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 /**

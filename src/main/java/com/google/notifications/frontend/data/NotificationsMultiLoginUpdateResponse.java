@@ -8,16 +8,16 @@ import com.google.protobuf.Parser;
 
 import java.util.List;
 
-public final class NotificationsMultiLoginUpdateResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class NotificationsMultiLoginUpdateResponse extends GeneratedMessageLite<NotificationsMultiLoginUpdateResponse, NotificationsMultiLoginUpdateResponse.Builder> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     private static final NotificationsMultiLoginUpdateResponse DEFAULT_INSTANCE;
     private int bitField0_;
     private String internalTargetId_;
     private byte memoizedIsInitialized;
-    private Internal.ProtobufList registrationResults_;
+    private Internal.ProtobufList<RegistrationResult> registrationResults_;
     private long timestampUsec_;
 
-    public static final class RegistrationResult extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final class RegistrationResult extends GeneratedMessageLite<RegistrationResult, RegistrationResult.Builder> implements MessageLiteOrBuilder {
         private static volatile Parser PARSER;
         private static final RegistrationResult DEFAULT_INSTANCE;
         private int bitField0_;
@@ -27,7 +27,7 @@ public final class NotificationsMultiLoginUpdateResponse extends GeneratedMessag
         private String obfuscatedGaiaId_ = "";
         private String obfuscatedActualUserGaiaId_ = "";
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<RegistrationResult, RegistrationResult.Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
@@ -105,7 +105,7 @@ public final class NotificationsMultiLoginUpdateResponse extends GeneratedMessag
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<NotificationsMultiLoginUpdateResponse, NotificationsMultiLoginUpdateResponse.Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -165,7 +165,7 @@ public final class NotificationsMultiLoginUpdateResponse extends GeneratedMessag
         return this.internalTargetId_;
     }
 
-    public List getRegistrationResultsList() {
+    public List<RegistrationResult> getRegistrationResultsList() {
         return this.registrationResults_;
     }
 

@@ -15,6 +15,10 @@ import java.util.List;
  * Device, language and time zone context of a render request.
  */
 public final class RenderContext extends GeneratedMessageLite<RenderContext, RenderContext.Builder> implements MessageLiteOrBuilder {
+    public static RenderContext getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     /**
      * Type and version information of the device.
      */

@@ -7,7 +7,26 @@ import com.google.protobuf.Parser;
 /**
  * Target represents the endpoint where we want to deliver the notification data.
  */
-public final class Target extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Target extends GeneratedMessageLite<Target, Target.Builder> implements TargetOrBuilder {
+    private void clearChannelType() {
+        bitField0_ &= ~1;
+        channelType_ = 0;
+    }
+
+    private void clearDeliveryAddress() {
+        bitField0_ &= ~2;
+        deliveryAddress_ = null;
+    }
+
+    public com.google.notifications.frontend.data.ChannelType getChannelType() {
+        com.google.notifications.frontend.data.ChannelType result = com.google.notifications.frontend.data.ChannelType.forNumber(channelType_);
+        return result == null ? com.google.notifications.frontend.data.ChannelType.CHANNEL_TYPE_UNSPECIFIED : result;
+    }
+
+    public boolean hasDeliveryAddress() {
+        return (bitField0_ & 2) != 0;
+    }
+
 
     private static volatile Parser PARSER;
     private static final Target DEFAULT_INSTANCE;
@@ -102,7 +121,31 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
         return (this.bitField0_ & 4) != 0;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Target, Target.Builder> implements TargetOrBuilder {
+        public Target.Builder clearChannelType() {
+            copyOnWrite();
+            instance.clearChannelType();
+            return this;
+        }
+
+        public Target.Builder clearDeliveryAddress() {
+            copyOnWrite();
+            instance.clearDeliveryAddress();
+            return this;
+        }
+
+        public com.google.notifications.frontend.data.ChannelType getChannelType() {
+            return instance.getChannelType();
+        }
+
+        public DeliveryAddress getDeliveryAddress() {
+            return instance.getDeliveryAddress();
+        }
+
+        public boolean hasDeliveryAddress() {
+            return instance.hasDeliveryAddress();
+        }
+
         private Builder() {
             super(Target.DEFAULT_INSTANCE);
         }

@@ -1,13 +1,14 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package com.google.notifications.frontend.data
 
+@kotlin.jvm.JvmName("-initializetarget")
+public inline fun target(block: TargetKt.Dsl.() -> kotlin.Unit): com.google.notifications.frontend.data.Target =
+  TargetKt.Dsl._create(com.google.notifications.frontend.data.Target.newBuilder()).apply { block() }._build()
 /**
  * Builder DSL for Target. Both fields are commented as required, yet the setters and build do not
  * check for them.
  */
 public object TargetKt {
-  @kotlin.jvm.JvmName("-initializetarget")
-  public inline fun target(block: TargetKt.Dsl.() -> kotlin.Unit): com.google.notifications.frontend.data.Target =
-    TargetKt.Dsl._create(com.google.notifications.frontend.data.Target.newBuilder()).apply { block() }._build()
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.google.notifications.frontend.data.Target.Builder

@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 /**
  * Metadata specific to a target.
  */
-public final class TargetMetadata extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class TargetMetadata extends GeneratedMessageLite<TargetMetadata, TargetMetadata.Builder> implements MessageLiteOrBuilder {
 
     private static volatile Parser PARSER;
     private static final TargetMetadata DEFAULT_INSTANCE;
@@ -90,7 +90,7 @@ public final class TargetMetadata extends GeneratedMessageLite implements Messag
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TargetMetadata, TargetMetadata.Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(TargetMetadata.DEFAULT_INSTANCE);
         }

@@ -7,7 +7,67 @@ import com.google.protobuf.Parser;
 /**
  * Various credentials used to identify a User.
  */
-public final class UserId extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class UserId extends GeneratedMessageLite<UserId, UserId.Builder> implements UserIdOrBuilder {
+    private void clearDelegatedGaiaCredentials() {
+        if (credentialsCase_ == 3) {
+            credentialsCase_ = 0;
+            credentials_ = null;
+        }
+    }
+
+    private void clearGaiaCredentials() {
+        if (credentialsCase_ == 1) {
+            credentialsCase_ = 0;
+            credentials_ = null;
+        }
+    }
+
+    private void clearYoutubeVisitorCredentials() {
+        if (credentialsCase_ == 4) {
+            credentialsCase_ = 0;
+            credentials_ = null;
+        }
+    }
+
+    private void clearZwiebackCredentials() {
+        if (credentialsCase_ == 2) {
+            credentialsCase_ = 0;
+            credentials_ = null;
+        }
+    }
+
+    public DelegatedGaiaUserCredentials getDelegatedGaiaCredentials() {
+        return credentialsCase_ == 3 ? (DelegatedGaiaUserCredentials) credentials_ : DelegatedGaiaUserCredentials.getDefaultInstance();
+    }
+
+    public GaiaUserCredentials getGaiaCredentials() {
+        return credentialsCase_ == 1 ? (GaiaUserCredentials) credentials_ : GaiaUserCredentials.getDefaultInstance();
+    }
+
+    public YouTubeVisitorCredentials getYoutubeVisitorCredentials() {
+        return credentialsCase_ == 4 ? (YouTubeVisitorCredentials) credentials_ : YouTubeVisitorCredentials.getDefaultInstance();
+    }
+
+    public ZwiebackUserCredentials getZwiebackCredentials() {
+        return credentialsCase_ == 2 ? (ZwiebackUserCredentials) credentials_ : ZwiebackUserCredentials.getDefaultInstance();
+    }
+
+    public boolean hasDelegatedGaiaCredentials() {
+        return credentialsCase_ == 3;
+    }
+
+    public boolean hasGaiaCredentials() {
+        return credentialsCase_ == 1;
+    }
+
+    public boolean hasYoutubeVisitorCredentials() {
+        return credentialsCase_ == 4;
+    }
+
+    public boolean hasZwiebackCredentials() {
+        return credentialsCase_ == 2;
+    }
+
 
     private static volatile Parser PARSER;
     private static final UserId DEFAULT_INSTANCE;
@@ -25,6 +85,10 @@ public final class UserId extends GeneratedMessageLite implements MessageLiteOrB
 
     public static UserId getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public static UserId.Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     private void setDelegatedGaiaCredentials(DelegatedGaiaUserCredentials delegatedGaiaUserCredentials) {
@@ -85,7 +149,63 @@ public final class UserId extends GeneratedMessageLite implements MessageLiteOrB
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<UserId, UserId.Builder> implements UserIdOrBuilder {
+        public UserId.Builder clearDelegatedGaiaCredentials() {
+            copyOnWrite();
+            instance.clearDelegatedGaiaCredentials();
+            return this;
+        }
+
+        public UserId.Builder clearGaiaCredentials() {
+            copyOnWrite();
+            instance.clearGaiaCredentials();
+            return this;
+        }
+
+        public UserId.Builder clearYoutubeVisitorCredentials() {
+            copyOnWrite();
+            instance.clearYoutubeVisitorCredentials();
+            return this;
+        }
+
+        public UserId.Builder clearZwiebackCredentials() {
+            copyOnWrite();
+            instance.clearZwiebackCredentials();
+            return this;
+        }
+
+        public DelegatedGaiaUserCredentials getDelegatedGaiaCredentials() {
+            return instance.getDelegatedGaiaCredentials();
+        }
+
+        public GaiaUserCredentials getGaiaCredentials() {
+            return instance.getGaiaCredentials();
+        }
+
+        public YouTubeVisitorCredentials getYoutubeVisitorCredentials() {
+            return instance.getYoutubeVisitorCredentials();
+        }
+
+        public ZwiebackUserCredentials getZwiebackCredentials() {
+            return instance.getZwiebackCredentials();
+        }
+
+        public boolean hasDelegatedGaiaCredentials() {
+            return instance.hasDelegatedGaiaCredentials();
+        }
+
+        public boolean hasGaiaCredentials() {
+            return instance.hasGaiaCredentials();
+        }
+
+        public boolean hasYoutubeVisitorCredentials() {
+            return instance.hasYoutubeVisitorCredentials();
+        }
+
+        public boolean hasZwiebackCredentials() {
+            return instance.hasZwiebackCredentials();
+        }
+
         private Builder() {
             super(UserId.DEFAULT_INSTANCE);
         }

@@ -1,13 +1,14 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package com.google.notifications.frontend.data
 
+@kotlin.jvm.JvmName("-initializeuserId")
+public inline fun userId(block: UserIdKt.Dsl.() -> kotlin.Unit): com.google.notifications.frontend.data.UserId =
+  UserIdKt.Dsl._create(com.google.notifications.frontend.data.UserId.newBuilder()).apply { block() }._build()
 /**
  * Builder DSL for UserId, with four credential message fields that each track presence on their
  * own. Nothing here stops more than one of them from being set.
  */
 public object UserIdKt {
-  @kotlin.jvm.JvmName("-initializeuserId")
-  public inline fun userId(block: UserIdKt.Dsl.() -> kotlin.Unit): com.google.notifications.frontend.data.UserId =
-    UserIdKt.Dsl._create(com.google.notifications.frontend.data.UserId.newBuilder()).apply { block() }._build()
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.google.notifications.frontend.data.UserId.Builder

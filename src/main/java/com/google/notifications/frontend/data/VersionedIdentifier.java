@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 /**
  * An identifier together with its last updated version and creation id.
  */
-public final class VersionedIdentifier extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class VersionedIdentifier extends GeneratedMessageLite<VersionedIdentifier, VersionedIdentifier.Builder> implements MessageLiteOrBuilder {
 
     private static volatile Parser PARSER;
     private static final VersionedIdentifier DEFAULT_INSTANCE;
@@ -91,7 +91,7 @@ public final class VersionedIdentifier extends GeneratedMessageLite implements M
         return this.lastUpdatedVersion_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<VersionedIdentifier, VersionedIdentifier.Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(VersionedIdentifier.DEFAULT_INSTANCE);
         }

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /** Represents a delivery address for web push. */
-public final class WebPushAddress extends GeneratedMessageLite
+public final class WebPushAddress extends GeneratedMessageLite<WebPushAddress, WebPushAddress.Builder>
     implements MessageLiteOrBuilder {
   private static final WebPushAddress DEFAULT_INSTANCE;
 
@@ -51,7 +51,7 @@ public final class WebPushAddress extends GeneratedMessageLite
 
   /** Builder for {@link WebPushAddress}. */
   public static final class Builder
-      extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+      extends GeneratedMessageLite.Builder<WebPushAddress, WebPushAddress.Builder> implements MessageLiteOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

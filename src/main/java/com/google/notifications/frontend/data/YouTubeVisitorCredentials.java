@@ -7,8 +7,21 @@ import com.google.protobuf.Parser;
 /**
  * Credentials used to identify a YouTube visitor.
  */
-public final class YouTubeVisitorCredentials extends GeneratedMessageLite
+public final class YouTubeVisitorCredentials extends GeneratedMessageLite<YouTubeVisitorCredentials, YouTubeVisitorCredentials.Builder>
     implements MessageLiteOrBuilder {
+    public static YouTubeVisitorCredentials getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void clearYoutubeVisitorCookie() {
+        bitField0_ &= ~1;
+        youtubeVisitorCookie_ = getDefaultInstance().getYoutubeVisitorCookie();
+    }
+
+    public String getYoutubeVisitorCookie() {
+        return youtubeVisitorCookie_;
+    }
+
   private static final YouTubeVisitorCredentials DEFAULT_INSTANCE;
 
   static {
@@ -76,8 +89,18 @@ public final class YouTubeVisitorCredentials extends GeneratedMessageLite
 
   /** Builder for {@link YouTubeVisitorCredentials}. */
   public static final class Builder
-      extends GeneratedMessageLite.Builder
+      extends GeneratedMessageLite.Builder<YouTubeVisitorCredentials, YouTubeVisitorCredentials.Builder>
       implements MessageLiteOrBuilder {
+        public YouTubeVisitorCredentials.Builder clearYoutubeVisitorCookie() {
+            copyOnWrite();
+            instance.clearYoutubeVisitorCookie();
+            return this;
+        }
+
+        public String getYoutubeVisitorCookie() {
+            return instance.getYoutubeVisitorCookie();
+        }
+
     // Construct using YouTubeVisitorCredentials.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

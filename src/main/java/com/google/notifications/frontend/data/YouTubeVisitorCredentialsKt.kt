@@ -1,12 +1,13 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package com.google.notifications.frontend.data
 
+@kotlin.jvm.JvmName("-initializeyouTubeVisitorCredentials")
+public inline fun youTubeVisitorCredentials(block: YouTubeVisitorCredentialsKt.Dsl.() -> kotlin.Unit): com.google.notifications.frontend.data.YouTubeVisitorCredentials =
+  YouTubeVisitorCredentialsKt.Dsl._create(com.google.notifications.frontend.data.YouTubeVisitorCredentials.newBuilder()).apply { block() }._build()
 /**
  * Builder DSL for YouTubeVisitorCredentials, whose only field is a cookie string.
  */
 public object YouTubeVisitorCredentialsKt {
-  @kotlin.jvm.JvmName("-initializeyouTubeVisitorCredentials")
-  public inline fun youTubeVisitorCredentials(block: YouTubeVisitorCredentialsKt.Dsl.() -> kotlin.Unit): com.google.notifications.frontend.data.YouTubeVisitorCredentials =
-    YouTubeVisitorCredentialsKt.Dsl._create(com.google.notifications.frontend.data.YouTubeVisitorCredentials.newBuilder()).apply { block() }._build()
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.google.notifications.frontend.data.YouTubeVisitorCredentials.Builder

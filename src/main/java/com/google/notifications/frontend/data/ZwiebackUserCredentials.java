@@ -7,8 +7,21 @@ import com.google.protobuf.Parser;
 /**
  * A Zwieback cookie.
  */
-public final class ZwiebackUserCredentials extends GeneratedMessageLite
+public final class ZwiebackUserCredentials extends GeneratedMessageLite<ZwiebackUserCredentials, ZwiebackUserCredentials.Builder>
     implements MessageLiteOrBuilder {
+    public static ZwiebackUserCredentials getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void clearZwiebackCookie() {
+        bitField0_ &= ~1;
+        zwiebackCookie_ = getDefaultInstance().getZwiebackCookie();
+    }
+
+    public String getZwiebackCookie() {
+        return zwiebackCookie_;
+    }
+
   private static final ZwiebackUserCredentials DEFAULT_INSTANCE;
 
   static {
@@ -75,8 +88,18 @@ public final class ZwiebackUserCredentials extends GeneratedMessageLite
 
   /** Builder for {@link ZwiebackUserCredentials}. */
   public static final class Builder
-      extends GeneratedMessageLite.Builder
+      extends GeneratedMessageLite.Builder<ZwiebackUserCredentials, ZwiebackUserCredentials.Builder>
       implements MessageLiteOrBuilder {
+        public ZwiebackUserCredentials.Builder clearZwiebackCookie() {
+            copyOnWrite();
+            instance.clearZwiebackCookie();
+            return this;
+        }
+
+        public String getZwiebackCookie() {
+            return instance.getZwiebackCookie();
+        }
+
     // Construct using ZwiebackUserCredentials.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

@@ -1,12 +1,13 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package com.google.notifications.frontend.data
 
+@kotlin.jvm.JvmName("-initializezwiebackUserCredentials")
+public inline fun zwiebackUserCredentials(block: ZwiebackUserCredentialsKt.Dsl.() -> kotlin.Unit): com.google.notifications.frontend.data.ZwiebackUserCredentials =
+  ZwiebackUserCredentialsKt.Dsl._create(com.google.notifications.frontend.data.ZwiebackUserCredentials.newBuilder()).apply { block() }._build()
 /**
  * Builder DSL for ZwiebackUserCredentials, whose only field is a cookie string.
  */
 public object ZwiebackUserCredentialsKt {
-  @kotlin.jvm.JvmName("-initializezwiebackUserCredentials")
-  public inline fun zwiebackUserCredentials(block: ZwiebackUserCredentialsKt.Dsl.() -> kotlin.Unit): com.google.notifications.frontend.data.ZwiebackUserCredentials =
-    ZwiebackUserCredentialsKt.Dsl._create(com.google.notifications.frontend.data.ZwiebackUserCredentials.newBuilder()).apply { block() }._build()
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.google.notifications.frontend.data.ZwiebackUserCredentials.Builder

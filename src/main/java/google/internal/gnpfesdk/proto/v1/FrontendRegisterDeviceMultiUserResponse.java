@@ -11,7 +11,7 @@ import com.google.protobuf.WireFormat;
 import java.util.Collections;
 import java.util.Map;
 
-public final class FrontendRegisterDeviceMultiUserResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class FrontendRegisterDeviceMultiUserResponse extends GeneratedMessageLite<FrontendRegisterDeviceMultiUserResponse, FrontendRegisterDeviceMultiUserResponse.Builder> implements MessageLiteOrBuilder {
    private static final FrontendRegisterDeviceMultiUserResponse DEFAULT_INSTANCE = new FrontendRegisterDeviceMultiUserResponse();
    private int bitField0_;
    private String internalTargetId_ = "";
@@ -83,13 +83,13 @@ public final class FrontendRegisterDeviceMultiUserResponse extends GeneratedMess
       }
    }
 
-   public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+   public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<FrontendRegisterDeviceMultiUserResponse, FrontendRegisterDeviceMultiUserResponse.Builder> implements MessageLiteOrBuilder {
       private Builder() {
          super(FrontendRegisterDeviceMultiUserResponse.DEFAULT_INSTANCE);
       }
    }
 
-   public static final class FrontendUserRegistrationResult extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   public static final class FrontendUserRegistrationResult extends GeneratedMessageLite<FrontendUserRegistrationResult, FrontendUserRegistrationResult.Builder> implements MessageLiteOrBuilder {
       private static final FrontendUserRegistrationResult DEFAULT_INSTANCE = new FrontendUserRegistrationResult();
       private int bitField0_;
       private int errorCode_;
@@ -159,7 +159,7 @@ public final class FrontendRegisterDeviceMultiUserResponse extends GeneratedMess
          GeneratedMessageLite.registerDefaultInstance(FrontendUserRegistrationResult.class, DEFAULT_INSTANCE);
       }
 
-      public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+      public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<FrontendUserRegistrationResult, FrontendUserRegistrationResult.Builder> implements MessageLiteOrBuilder {
          private Builder() {
             super(FrontendRegisterDeviceMultiUserResponse.FrontendUserRegistrationResult.DEFAULT_INSTANCE);
          }

@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 
 import google.internal.gnpfesdk.proto.v1.common.FrontendSdkIdentifier;
 
-public final class FrontendRequestHeader extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class FrontendRequestHeader extends GeneratedMessageLite<FrontendRequestHeader, FrontendRequestHeader.Builder> implements MessageLiteOrBuilder {
    private static final FrontendRequestHeader DEFAULT_INSTANCE = new FrontendRequestHeader();
    private int bitField0_;
    private FrontendSdkIdentifier sdkId_;
@@ -63,7 +63,7 @@ public final class FrontendRequestHeader extends GeneratedMessageLite implements
       GeneratedMessageLite.registerDefaultInstance(FrontendRequestHeader.class, DEFAULT_INSTANCE);
    }
 
-   public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+   public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<FrontendRequestHeader, FrontendRequestHeader.Builder> implements MessageLiteOrBuilder {
       private Builder() {
          super(FrontendRequestHeader.DEFAULT_INSTANCE);
       }

@@ -45,6 +45,19 @@ public enum RegistrationReason implements com.google.protobuf.Internal.EnumLite 
             }
           };
 
+  public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
+    return RegistrationReasonVerifier.INSTANCE;
+  }
+
+  private static final class RegistrationReasonVerifier implements com.google.protobuf.Internal.EnumVerifier {
+    static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new RegistrationReasonVerifier();
+
+    @java.lang.Override
+    public boolean isInRange(int number) {
+      return RegistrationReason.forNumber(number) != null;
+    }
+  }
+
   private final int value;
 
   private RegistrationReason(int value) {

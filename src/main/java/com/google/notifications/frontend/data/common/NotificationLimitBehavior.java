@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class NotificationLimitBehavior
-extends GeneratedMessageLite<NotificationLimitBehavior, Builder>
+extends GeneratedMessageLite<NotificationLimitBehavior, NotificationLimitBehavior.Builder>
 implements MessageLiteOrBuilder {
     private static final NotificationLimitBehavior DEFAULT_INSTANCE;
     private static volatile Parser<NotificationLimitBehavior> PARSER;

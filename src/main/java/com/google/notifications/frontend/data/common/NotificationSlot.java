@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class NotificationSlot
-extends GeneratedMessageLite<NotificationSlot, Builder>
+extends GeneratedMessageLite<NotificationSlot, NotificationSlot.Builder>
 implements MessageLiteOrBuilder {
     private static final NotificationSlot DEFAULT_INSTANCE;
     private static volatile Parser<NotificationSlot> PARSER;

@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 import java.util.List;
 
 public final class NotificationsCountInfo
-extends GeneratedMessageLite<NotificationsCountInfo, Builder>
+extends GeneratedMessageLite<NotificationsCountInfo, NotificationsCountInfo.Builder>
 implements MessageLiteOrBuilder {
     private static final NotificationsCountInfo DEFAULT_INSTANCE;
     private static volatile Parser<NotificationsCountInfo> PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class RecipientInfo
-extends GeneratedMessageLite<RecipientInfo, Builder>
+extends GeneratedMessageLite<RecipientInfo, RecipientInfo.Builder>
 implements MessageLiteOrBuilder {
     private static final RecipientInfo DEFAULT_INSTANCE;
     private static volatile Parser<RecipientInfo> PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class RpcMetadata
-extends GeneratedMessageLite<RpcMetadata, Builder>
+extends GeneratedMessageLite<RpcMetadata, RpcMetadata.Builder>
 implements MessageLiteOrBuilder {
     private static final RpcMetadata DEFAULT_INSTANCE;
     private static volatile Parser<RpcMetadata> PARSER;

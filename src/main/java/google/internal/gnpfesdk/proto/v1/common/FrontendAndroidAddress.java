@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class FrontendAndroidAddress extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class FrontendAndroidAddress extends GeneratedMessageLite<FrontendAndroidAddress, FrontendAndroidAddress.Builder> implements MessageLiteOrBuilder {
    private static final FrontendAndroidAddress DEFAULT_INSTANCE = new FrontendAndroidAddress();
    private int bitField0_;
    private long androidId_;
@@ -87,7 +87,7 @@ public final class FrontendAndroidAddress extends GeneratedMessageLite implement
       GeneratedMessageLite.registerDefaultInstance(FrontendAndroidAddress.class, DEFAULT_INSTANCE);
    }
 
-   public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+   public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<FrontendAndroidAddress, FrontendAndroidAddress.Builder> implements MessageLiteOrBuilder {
       private Builder() {
          super(FrontendAndroidAddress.DEFAULT_INSTANCE);
       }

@@ -6,7 +6,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class FrontendAndroidAppContext extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class FrontendAndroidAppContext extends GeneratedMessageLite<FrontendAndroidAppContext, FrontendAndroidAppContext.Builder> implements MessageLiteOrBuilder {
   private static final FrontendAndroidAppContext DEFAULT_INSTANCE;
   private static volatile Parser<FrontendAndroidAppContext> PARSER;
   private Internal.ProtobufList<FrontendAndroidAppContext.Channel> channels_ = GeneratedMessageLite.emptyProtobufList();
@@ -85,7 +85,7 @@ public final class FrontendAndroidAppContext extends GeneratedMessageLite implem
     GeneratedMessageLite.registerDefaultInstance(FrontendAndroidAppContext.class, instance);
   }
 
-  public static final class Channel extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  public static final class Channel extends GeneratedMessageLite<Channel, Channel.Builder> implements MessageLiteOrBuilder {
     private static final FrontendAndroidAppContext.Channel DEFAULT_INSTANCE;
     private static volatile Parser<FrontendAndroidAppContext.Channel> PARSER;
     private int bitField0_;
@@ -219,7 +219,7 @@ public final class FrontendAndroidAppContext extends GeneratedMessageLite implem
       }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Channel, Channel.Builder> implements MessageLiteOrBuilder {
       private Builder() {
         super(FrontendAndroidAppContext.Channel.DEFAULT_INSTANCE);
       }
@@ -244,7 +244,7 @@ public final class FrontendAndroidAppContext extends GeneratedMessageLite implem
     }
   }
 
-  public static final class ChannelGroup extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  public static final class ChannelGroup extends GeneratedMessageLite<ChannelGroup, ChannelGroup.Builder> implements MessageLiteOrBuilder {
     private static final FrontendAndroidAppContext.ChannelGroup DEFAULT_INSTANCE;
     private static volatile Parser<FrontendAndroidAppContext.ChannelGroup> PARSER;
     private int bitField0_;
@@ -359,7 +359,7 @@ public final class FrontendAndroidAppContext extends GeneratedMessageLite implem
       }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ChannelGroup, ChannelGroup.Builder> implements MessageLiteOrBuilder {
       private Builder() {
         super(FrontendAndroidAppContext.ChannelGroup.DEFAULT_INSTANCE);
       }
@@ -378,7 +378,7 @@ public final class FrontendAndroidAppContext extends GeneratedMessageLite implem
     }
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<FrontendAndroidAppContext, FrontendAndroidAppContext.Builder> implements MessageLiteOrBuilder {
     private Builder() {
       super(FrontendAndroidAppContext.DEFAULT_INSTANCE);
     }

@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class FrontendAppContext extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class FrontendAppContext extends GeneratedMessageLite<FrontendAppContext, FrontendAppContext.Builder> implements MessageLiteOrBuilder {
   private static final FrontendAppContext DEFAULT_INSTANCE;
   private static volatile Parser<FrontendAppContext> PARSER;
   private FrontendAppInfo app_;
@@ -128,7 +128,7 @@ public final class FrontendAppContext extends GeneratedMessageLite implements Me
     }
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<FrontendAppContext, FrontendAppContext.Builder> implements MessageLiteOrBuilder {
     private Builder() {
       super(FrontendAppContext.DEFAULT_INSTANCE);
     }

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class FrontendAppInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class FrontendAppInfo extends GeneratedMessageLite<FrontendAppInfo, FrontendAppInfo.Builder> implements MessageLiteOrBuilder {
   private static final FrontendAppInfo DEFAULT_INSTANCE;
   private static volatile Parser<FrontendAppInfo> PARSER;
   private String appId_ = "";
@@ -76,7 +76,7 @@ public final class FrontendAppInfo extends GeneratedMessageLite implements Messa
     GeneratedMessageLite.registerDefaultInstance(FrontendAppInfo.class, instance);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<FrontendAppInfo, FrontendAppInfo.Builder> implements MessageLiteOrBuilder {
     private Builder() {
       super(FrontendAppInfo.DEFAULT_INSTANCE);
     }

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class FrontendAppleAddress extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class FrontendAppleAddress extends GeneratedMessageLite<FrontendAppleAddress, FrontendAppleAddress.Builder> implements MessageLiteOrBuilder {
   private static final FrontendAppleAddress DEFAULT_INSTANCE;
   private static volatile Parser<FrontendAppleAddress> PARSER;
   private String applicationId_ = "";
@@ -55,7 +55,7 @@ public final class FrontendAppleAddress extends GeneratedMessageLite implements 
     GeneratedMessageLite.registerDefaultInstance(FrontendAppleAddress.class, instance);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<FrontendAppleAddress, FrontendAppleAddress.Builder> implements MessageLiteOrBuilder {
     private Builder() {
       super(FrontendAppleAddress.DEFAULT_INSTANCE);
     }

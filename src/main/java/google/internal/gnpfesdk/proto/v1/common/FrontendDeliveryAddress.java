@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
  * Proto representing a delivery address of a Frontend recipient.
  *
  */
-public final class FrontendDeliveryAddress extends GeneratedMessageLite implements
+public final class FrontendDeliveryAddress extends GeneratedMessageLite<FrontendDeliveryAddress, FrontendDeliveryAddress.Builder> implements
         MessageLiteOrBuilder {
     private static final FrontendDeliveryAddress DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -72,7 +72,7 @@ public final class FrontendDeliveryAddress extends GeneratedMessageLite implemen
                 frontendDeliveryAddress);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder
+    public static final class Builder extends GeneratedMessageLite.Builder<FrontendDeliveryAddress, FrontendDeliveryAddress.Builder>
             implements MessageLiteOrBuilder {
         private Builder() {
             super(FrontendDeliveryAddress.DEFAULT_INSTANCE);

@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
  * Proto representing a Frontend device and related attributes of a recipient.
  *
  */
-public final class FrontendDeviceContext extends GeneratedMessageLite implements
+public final class FrontendDeviceContext extends GeneratedMessageLite<FrontendDeviceContext, FrontendDeviceContext.Builder> implements
         MessageLiteOrBuilder {
     private static final FrontendDeviceContext DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -209,7 +209,7 @@ public final class FrontendDeviceContext extends GeneratedMessageLite implements
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder
+    public static final class Builder extends GeneratedMessageLite.Builder<FrontendDeviceContext, FrontendDeviceContext.Builder>
             implements MessageLiteOrBuilder {
         private Builder() {
             super(FrontendDeviceContext.DEFAULT_INSTANCE);

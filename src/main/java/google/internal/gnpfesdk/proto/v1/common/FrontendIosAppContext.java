@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
  * Proto representing the context of a Frontend-enabled iOS app.
  *
  */
-public final class FrontendIosAppContext extends GeneratedMessageLite implements
+public final class FrontendIosAppContext extends GeneratedMessageLite<FrontendIosAppContext, FrontendIosAppContext.Builder> implements
         MessageLiteOrBuilder {
     private static final FrontendIosAppContext DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -55,7 +55,7 @@ public final class FrontendIosAppContext extends GeneratedMessageLite implements
         GeneratedMessageLite.registerDefaultInstance(FrontendIosAppContext.class, frontendIosAppContext);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder
+    public static final class Builder extends GeneratedMessageLite.Builder<FrontendIosAppContext, FrontendIosAppContext.Builder>
             implements MessageLiteOrBuilder {
         private Builder() {
             super(FrontendIosAppContext.DEFAULT_INSTANCE);

@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class FrontendSdkIdentifier extends GeneratedMessageLite implements
+public final class FrontendSdkIdentifier extends GeneratedMessageLite<FrontendSdkIdentifier, FrontendSdkIdentifier.Builder> implements
         MessageLiteOrBuilder {
     private static final FrontendSdkIdentifier DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -133,7 +133,7 @@ public final class FrontendSdkIdentifier extends GeneratedMessageLite implements
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder
+    public static final class Builder extends GeneratedMessageLite.Builder<FrontendSdkIdentifier, FrontendSdkIdentifier.Builder>
             implements MessageLiteOrBuilder {
         private Builder() {
             super(FrontendSdkIdentifier.DEFAULT_INSTANCE);

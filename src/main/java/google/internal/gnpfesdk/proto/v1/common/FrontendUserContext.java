@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
  * User context that can be sent to Frontend.
  *
  */
-public final class FrontendUserContext extends GeneratedMessageLite implements
+public final class FrontendUserContext extends GeneratedMessageLite<FrontendUserContext, FrontendUserContext.Builder> implements
         MessageLiteOrBuilder {
     private static final FrontendUserContext DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -82,7 +82,7 @@ public final class FrontendUserContext extends GeneratedMessageLite implements
         GeneratedMessageLite.registerDefaultInstance(FrontendUserContext.class, frontendUserContext);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder
+    public static final class Builder extends GeneratedMessageLite.Builder<FrontendUserContext, FrontendUserContext.Builder>
             implements MessageLiteOrBuilder {
         private Builder() {
             super(FrontendUserContext.DEFAULT_INSTANCE);

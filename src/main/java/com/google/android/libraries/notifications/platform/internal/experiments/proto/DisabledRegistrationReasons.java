@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 
 import google.internal.gnpfesdk.proto.v1.RegistrationReason;
 
-public final class DisabledRegistrationReasons extends GeneratedMessageLite
+public final class DisabledRegistrationReasons extends GeneratedMessageLite<DisabledRegistrationReasons, DisabledRegistrationReasons.Builder>
     implements MessageLiteOrBuilder {
 
   private Internal.IntList registrationReason_ = emptyIntList();
@@ -70,7 +70,7 @@ public final class DisabledRegistrationReasons extends GeneratedMessageLite
 
   /** Protobuf type {@code DisabledRegistrationReasons} */
   public static final class Builder extends
-      GeneratedMessageLite.Builder implements
+      GeneratedMessageLite.Builder<DisabledRegistrationReasons, DisabledRegistrationReasons.Builder> implements
       MessageLiteOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);

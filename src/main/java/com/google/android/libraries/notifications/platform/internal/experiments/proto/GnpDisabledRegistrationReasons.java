@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 
 import java.util.List;
 
-public final class GnpDisabledRegistrationReasons extends GeneratedMessageLite
+public final class GnpDisabledRegistrationReasons extends GeneratedMessageLite<GnpDisabledRegistrationReasons, GnpDisabledRegistrationReasons.Builder>
     implements MessageLiteOrBuilder {
 
   private Internal.IntList registrationReason_ = emptyIntList();
@@ -75,7 +75,7 @@ public final class GnpDisabledRegistrationReasons extends GeneratedMessageLite
 
   /** Protobuf type {@code GnpDisabledRegistrationReasons} */
   public static final class Builder extends
-      GeneratedMessageLite.Builder implements
+      GeneratedMessageLite.Builder<GnpDisabledRegistrationReasons, GnpDisabledRegistrationReasons.Builder> implements
       MessageLiteOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
