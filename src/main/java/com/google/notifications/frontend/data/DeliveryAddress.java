@@ -79,6 +79,42 @@ public final class DeliveryAddress extends GeneratedMessageLite<DeliveryAddress,
         }
     }
 
+    /** Which address of the oneof is set; numbers are the field numbers. */
+    public enum AddressCase {
+        GCM_DEVICE_ADDRESS(1),
+        APPLE_PUSH_ADDRESS(3),
+        CUSTOM_ENDPOINT_ADDRESS(4),
+        WEB_PUSH_ADDRESS(5),
+        HTTP_STREAMING_ADDRESS(6),
+        EMAIL_ADDRESS(7),
+        SMS_ADDRESS(8),
+        IN_WEB_ADDRESS(9),
+        ADDRESS_NOT_SET(0);
+
+        private final int value;
+
+        private AddressCase(int value) {
+            this.value = value;
+        }
+
+        public static AddressCase forNumber(int value) {
+            for (AddressCase addressCase : values()) {
+                if (addressCase.value == value) {
+                    return addressCase;
+                }
+            }
+            return null;
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    public AddressCase getAddressCase() {
+        return AddressCase.forNumber(this.addressCase_);
+    }
+
     private DeliveryAddress() {
     }
 

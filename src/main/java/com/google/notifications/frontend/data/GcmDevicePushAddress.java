@@ -5,6 +5,26 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class GcmDevicePushAddress extends GeneratedMessageLite<GcmDevicePushAddress, GcmDevicePushAddress.Builder> implements MessageLiteOrBuilder {
+    public boolean hasAndroidId() {
+        return (bitField0_ & 4) != 0;
+    }
+
+    public boolean hasApplicationId() {
+        return (bitField0_ & 8) != 0;
+    }
+
+    public boolean hasDeviceUserId() {
+        return (bitField0_ & 16) != 0;
+    }
+
+    public boolean hasFetchOnlyId() {
+        return (bitField0_ & 2) != 0;
+    }
+
+    public boolean hasRegistrationId() {
+        return (bitField0_ & 1) != 0;
+    }
+
     private void clearAndroidId() {
         bitField0_ &= ~4;
         androidId_ = 0L;
@@ -60,6 +80,26 @@ public final class GcmDevicePushAddress extends GeneratedMessageLite<GcmDevicePu
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GcmDevicePushAddress, Builder> implements MessageLiteOrBuilder {
+        public boolean hasAndroidId() {
+            return instance.hasAndroidId();
+        }
+
+        public boolean hasApplicationId() {
+            return instance.hasApplicationId();
+        }
+
+        public boolean hasDeviceUserId() {
+            return instance.hasDeviceUserId();
+        }
+
+        public boolean hasFetchOnlyId() {
+            return instance.hasFetchOnlyId();
+        }
+
+        public boolean hasRegistrationId() {
+            return instance.hasRegistrationId();
+        }
+
         public GcmDevicePushAddress.Builder clearAndroidId() {
             copyOnWrite();
             instance.clearAndroidId();

@@ -228,6 +228,10 @@ public final class UserId extends GeneratedMessageLite<UserId, UserId.Builder> i
             return this;
         }
 
+        public UserId.Builder setZwiebackCredentials(ZwiebackUserCredentials.Builder builderForValue) {
+            return setZwiebackCredentials(builderForValue.build());
+        }
+
         public UserId.Builder setZwiebackCredentials(ZwiebackUserCredentials zwiebackUserCredentials) {
             copyOnWrite();
             ((UserId) this.instance).setZwiebackCredentials(zwiebackUserCredentials);
