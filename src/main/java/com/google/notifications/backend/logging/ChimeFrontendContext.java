@@ -10,25 +10,25 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ChimeFrontendContext extends GeneratedMessageLite<ChimeFrontendContext, ChimeFrontendContext.Builder> implements MessageLiteOrBuilder {
-    public DeliveryMetadataLog getDeliveryMetadata() {
-        return deliveryMetadata_ == null ? DeliveryMetadataLog.getDefaultInstance() : deliveryMetadata_;
-    }
+   public DeliveryMetadataLog getDeliveryMetadata() {
+      return deliveryMetadata_ == null ? DeliveryMetadataLog.getDefaultInstance() : deliveryMetadata_;
+   }
 
-    public String getObfuscatedGaiaId() {
-        return obfuscatedGaiaId_;
-    }
+   public String getObfuscatedGaiaId() {
+      return obfuscatedGaiaId_;
+   }
 
-    public String getObfuscatedMadisonGaiaId() {
-        return obfuscatedMadisonGaiaId_;
-    }
+   public String getObfuscatedMadisonGaiaId() {
+      return obfuscatedMadisonGaiaId_;
+   }
 
-    public RenderContextLog getRenderContext() {
-        return renderContext_ == null ? RenderContextLog.getDefaultInstance() : renderContext_;
-    }
+   public RenderContextLog getRenderContext() {
+      return renderContext_ == null ? RenderContextLog.getDefaultInstance() : renderContext_;
+   }
 
-    public TargetMetadataLog getTargetMetadata() {
-        return targetMetadata_ == null ? TargetMetadataLog.getDefaultInstance() : targetMetadata_;
-    }
+   public TargetMetadataLog getTargetMetadata() {
+      return targetMetadata_ == null ? TargetMetadataLog.getDefaultInstance() : targetMetadata_;
+   }
 
    private static final ChimeFrontendContext DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
@@ -171,33 +171,33 @@ public final class ChimeFrontendContext extends GeneratedMessageLite<ChimeFronte
    }
 
    public static final class Builder extends GeneratedMessageLite.Builder<ChimeFrontendContext, ChimeFrontendContext.Builder> implements MessageLiteOrBuilder {
-        public String getClientId() {
-            return instance.getClientId();
-        }
+      public String getClientId() {
+         return instance.getClientId();
+      }
 
-        public DeliveryMetadataLog getDeliveryMetadata() {
-            return instance.getDeliveryMetadata();
-        }
+      public DeliveryMetadataLog getDeliveryMetadata() {
+         return instance.getDeliveryMetadata();
+      }
 
-        public long getLoggedTimestampUsec() {
-            return instance.getLoggedTimestampUsec();
-        }
+      public long getLoggedTimestampUsec() {
+         return instance.getLoggedTimestampUsec();
+      }
 
-        public String getObfuscatedGaiaId() {
-            return instance.getObfuscatedGaiaId();
-        }
+      public String getObfuscatedGaiaId() {
+         return instance.getObfuscatedGaiaId();
+      }
 
-        public String getObfuscatedMadisonGaiaId() {
-            return instance.getObfuscatedMadisonGaiaId();
-        }
+      public String getObfuscatedMadisonGaiaId() {
+         return instance.getObfuscatedMadisonGaiaId();
+      }
 
-        public RenderContextLog getRenderContext() {
-            return instance.getRenderContext();
-        }
+      public RenderContextLog getRenderContext() {
+         return instance.getRenderContext();
+      }
 
-        public TargetMetadataLog getTargetMetadata() {
-            return instance.getTargetMetadata();
-        }
+      public TargetMetadataLog getTargetMetadata() {
+         return instance.getTargetMetadata();
+      }
 
       private Builder() {
          super(ChimeFrontendContext.DEFAULT_INSTANCE);
@@ -269,21 +269,21 @@ public final class ChimeFrontendContext extends GeneratedMessageLite<ChimeFronte
    }
 
    public static final class ThreadContext extends GeneratedMessageLite<ThreadContext, ThreadContext.Builder> implements MessageLiteOrBuilder {
-        public String getChannelId() {
-            return channelId_;
-        }
+      public String getChannelId() {
+         return channelId_;
+      }
 
-        public long getCreationId() {
-            return creationId_;
-        }
+      public long getCreationId() {
+         return creationId_;
+      }
 
-        public String getGroupId() {
-            return groupId_;
-        }
+      public String getGroupId() {
+         return groupId_;
+      }
 
-        public long getVersion() {
-            return version_;
-        }
+      public long getVersion() {
+         return version_;
+      }
 
       private static final ChimeFrontendContext.ThreadContext DEFAULT_INSTANCE;
       private static volatile Parser PARSER;
@@ -373,25 +373,25 @@ public final class ChimeFrontendContext extends GeneratedMessageLite<ChimeFronte
       }
 
       public static final class Builder extends GeneratedMessageLite.Builder<ThreadContext, ThreadContext.Builder> implements MessageLiteOrBuilder {
-            public String getChannelId() {
-                return instance.getChannelId();
-            }
+         public String getChannelId() {
+            return instance.getChannelId();
+         }
 
-            public long getCreationId() {
-                return instance.getCreationId();
-            }
+         public long getCreationId() {
+            return instance.getCreationId();
+         }
 
-            public String getGroupId() {
-                return instance.getGroupId();
-            }
+         public String getGroupId() {
+            return instance.getGroupId();
+         }
 
-            public String getIdentifier() {
-                return instance.getIdentifier();
-            }
+         public String getIdentifier() {
+            return instance.getIdentifier();
+         }
 
-            public long getVersion() {
-                return instance.getVersion();
-            }
+         public long getVersion() {
+            return instance.getVersion();
+         }
 
          private Builder() {
             super(ChimeFrontendContext.ThreadContext.DEFAULT_INSTANCE);

@@ -6,9 +6,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class ChimeFrontendEntry extends GeneratedMessageLite<ChimeFrontendEntry, ChimeFrontendEntry.Builder> implements MessageLiteOrBuilder {
-    public SystemEvent getSystemEvent() {
-        return frontendEventCase_ == 4 ? (SystemEvent) frontendEvent_ : SystemEvent.getDefaultInstance();
-    }
+   public SystemEvent getSystemEvent() {
+      return frontendEventCase_ == 4 ? (SystemEvent) frontendEvent_ : SystemEvent.getDefaultInstance();
+   }
 
    private static final ChimeFrontendEntry DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
@@ -145,21 +145,21 @@ public final class ChimeFrontendEntry extends GeneratedMessageLite<ChimeFrontend
    }
 
    public static final class Builder extends GeneratedMessageLite.Builder<ChimeFrontendEntry, ChimeFrontendEntry.Builder> implements MessageLiteOrBuilder {
-        public ChimeFrontendContext getContext() {
-            return instance.getContext();
-        }
+      public ChimeFrontendContext getContext() {
+         return instance.getContext();
+      }
 
-        public NotificationFailure getNotificationFailure() {
-            return instance.getNotificationFailure();
-        }
+      public NotificationFailure getNotificationFailure() {
+         return instance.getNotificationFailure();
+      }
 
-        public SystemEvent getSystemEvent() {
-            return instance.getSystemEvent();
-        }
+      public SystemEvent getSystemEvent() {
+         return instance.getSystemEvent();
+      }
 
-        public UserInteraction getUserInteraction() {
-            return instance.getUserInteraction();
-        }
+      public UserInteraction getUserInteraction() {
+         return instance.getUserInteraction();
+      }
 
       private Builder() {
          super(ChimeFrontendEntry.DEFAULT_INSTANCE);

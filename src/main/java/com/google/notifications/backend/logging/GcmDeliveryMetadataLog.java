@@ -7,9 +7,9 @@ import com.google.protobuf.Parser;
 
 public final class GcmDeliveryMetadataLog extends GeneratedMessageLite<GcmDeliveryMetadataLog, GcmDeliveryMetadataLog.Builder>
     implements MessageLiteOrBuilder {
-    public static GcmDeliveryMetadataLog getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
+  public static GcmDeliveryMetadataLog getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
 
   private GcmDeliveryMetadataLog() {
     gcmMessageId_ = "";

@@ -9,18 +9,18 @@ import com.google.protobuf.Parser;
  */
 public final class YouTubeVisitorCredentials extends GeneratedMessageLite<YouTubeVisitorCredentials, YouTubeVisitorCredentials.Builder>
     implements MessageLiteOrBuilder {
-    public static YouTubeVisitorCredentials getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
+  public static YouTubeVisitorCredentials getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
 
-    private void clearYoutubeVisitorCookie() {
-        bitField0_ &= ~1;
-        youtubeVisitorCookie_ = getDefaultInstance().getYoutubeVisitorCookie();
-    }
+  private void clearYoutubeVisitorCookie() {
+    bitField0_ &= ~1;
+    youtubeVisitorCookie_ = getDefaultInstance().getYoutubeVisitorCookie();
+  }
 
-    public String getYoutubeVisitorCookie() {
-        return youtubeVisitorCookie_;
-    }
+  public String getYoutubeVisitorCookie() {
+    return youtubeVisitorCookie_;
+  }
 
   private static final YouTubeVisitorCredentials DEFAULT_INSTANCE;
 
@@ -91,15 +91,15 @@ public final class YouTubeVisitorCredentials extends GeneratedMessageLite<YouTub
   public static final class Builder
       extends GeneratedMessageLite.Builder<YouTubeVisitorCredentials, YouTubeVisitorCredentials.Builder>
       implements MessageLiteOrBuilder {
-        public YouTubeVisitorCredentials.Builder clearYoutubeVisitorCookie() {
-            copyOnWrite();
-            instance.clearYoutubeVisitorCookie();
-            return this;
-        }
+    public YouTubeVisitorCredentials.Builder clearYoutubeVisitorCookie() {
+      copyOnWrite();
+      instance.clearYoutubeVisitorCookie();
+      return this;
+    }
 
-        public String getYoutubeVisitorCookie() {
-            return instance.getYoutubeVisitorCookie();
-        }
+    public String getYoutubeVisitorCookie() {
+      return instance.getYoutubeVisitorCookie();
+    }
 
     // Construct using YouTubeVisitorCredentials.newBuilder()
     private Builder() {

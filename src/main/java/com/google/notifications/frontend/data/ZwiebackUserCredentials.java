@@ -9,18 +9,18 @@ import com.google.protobuf.Parser;
  */
 public final class ZwiebackUserCredentials extends GeneratedMessageLite<ZwiebackUserCredentials, ZwiebackUserCredentials.Builder>
     implements MessageLiteOrBuilder {
-    public static ZwiebackUserCredentials getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
+  public static ZwiebackUserCredentials getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
 
-    private void clearZwiebackCookie() {
-        bitField0_ &= ~1;
-        zwiebackCookie_ = getDefaultInstance().getZwiebackCookie();
-    }
+  private void clearZwiebackCookie() {
+    bitField0_ &= ~1;
+    zwiebackCookie_ = getDefaultInstance().getZwiebackCookie();
+  }
 
-    public String getZwiebackCookie() {
-        return zwiebackCookie_;
-    }
+  public String getZwiebackCookie() {
+    return zwiebackCookie_;
+  }
 
   private static final ZwiebackUserCredentials DEFAULT_INSTANCE;
 
@@ -90,15 +90,15 @@ public final class ZwiebackUserCredentials extends GeneratedMessageLite<Zwieback
   public static final class Builder
       extends GeneratedMessageLite.Builder<ZwiebackUserCredentials, ZwiebackUserCredentials.Builder>
       implements MessageLiteOrBuilder {
-        public ZwiebackUserCredentials.Builder clearZwiebackCookie() {
-            copyOnWrite();
-            instance.clearZwiebackCookie();
-            return this;
-        }
+    public ZwiebackUserCredentials.Builder clearZwiebackCookie() {
+      copyOnWrite();
+      instance.clearZwiebackCookie();
+      return this;
+    }
 
-        public String getZwiebackCookie() {
-            return instance.getZwiebackCookie();
-        }
+    public String getZwiebackCookie() {
+      return instance.getZwiebackCookie();
+    }
 
     // Construct using ZwiebackUserCredentials.newBuilder()
     private Builder() {

@@ -15,7 +15,7 @@ public final class FrontendRegisterDeviceMultiUserResponse extends GeneratedMess
    private static final FrontendRegisterDeviceMultiUserResponse DEFAULT_INSTANCE = new FrontendRegisterDeviceMultiUserResponse();
    private int bitField0_;
    private String internalTargetId_ = "";
-   private MapFieldLite userRegistrationResults_ = MapFieldLite.emptyMapField();
+   private MapFieldLite<Integer, FrontendUserRegistrationResult> userRegistrationResults_ = MapFieldLite.emptyMapField();
    private static volatile Parser PARSER;
 
    private FrontendRegisterDeviceMultiUserResponse() {
@@ -25,11 +25,11 @@ public final class FrontendRegisterDeviceMultiUserResponse extends GeneratedMess
       return this.internalTargetId_;
    }
 
-   private MapFieldLite internalGetUserRegistrationResults() {
+   private MapFieldLite<Integer, FrontendUserRegistrationResult> internalGetUserRegistrationResults() {
       return this.userRegistrationResults_;
    }
 
-   public Map getUserRegistrationResultsMap() {
+   public Map<Integer, FrontendUserRegistrationResult> getUserRegistrationResultsMap() {
       return Collections.unmodifiableMap(this.internalGetUserRegistrationResults());
    }
 

@@ -8,6 +8,10 @@ import com.google.protobuf.Parser;
 public final class DebugOverrides
     extends GeneratedMessageLite<DebugOverrides, DebugOverrides.Builder>
     implements MessageLiteOrBuilder {
+  public ByteString getDebugSettingsToken() {
+    return debugSettingsToken_;
+  }
+
   private DebugOverrides() {}
 
   private int bitField0_;
@@ -92,6 +96,10 @@ public final class DebugOverrides
       GeneratedMessageLite.Builder<
         DebugOverrides, Builder> implements
       MessageLiteOrBuilder {
+    public ByteString getDebugSettingsToken() {
+      return instance.getDebugSettingsToken();
+    }
+
     // Construct using newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
