@@ -17,7 +17,7 @@ import com.google.android.libraries.notifications.platform.internal.rpc.TargetCr
 import com.google.android.libraries.notifications.platform.phenotype.GnpPhenotypeContextInit;
 import com.google.common.flogger.LazyArgs;
 import com.google.common.flogger.android.AndroidFluentLogger;
-import com.google.notifications.backend.logging.ChimeCollectionBasisHelper$ChimeFrontendLog;
+import com.google.notifications.backend.logging.ChimeCollectionBasisHelper;
 import com.google.notifications.backend.logging.ChimeFrontendContext;
 import com.google.notifications.backend.logging.ChimeFrontendEntry;
 import com.google.notifications.backend.logging.ChimeFrontendLog;
@@ -101,7 +101,7 @@ public final class ChimeClearcutLoggerImpl implements ChimeClearcutLogger {
         clearcutLogger.newEvent(
             log,
             CollectionBasisLogVerifier.newInstance(
-                context, ChimeCollectionBasisHelper$ChimeFrontendLog.getInstance()));
+                context, ChimeCollectionBasisHelper.ChimeFrontendLog.getInstance()));
 
     // The builder's default times are read and then replaced, so this must happen after newEvent
     // and before log().
