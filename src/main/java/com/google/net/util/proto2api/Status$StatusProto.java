@@ -12,7 +12,6 @@ public final class Status$StatusProto extends GeneratedMessageLite<Status$Status
     private int bitField0_;
     private int code_;
     private String message_ = "";
-    private int canonicalCode_;
 
     private Status$StatusProto() {
     }
@@ -31,14 +30,6 @@ public final class Status$StatusProto extends GeneratedMessageLite<Status$Status
 
     public boolean hasMessage() {
         return (this.bitField0_ & 2) != 0;
-    }
-
-    public int getCanonicalCode() {
-        return this.canonicalCode_;
-    }
-
-    public boolean hasCanonicalCode() {
-        return (this.bitField0_ & 4) != 0;
     }
 
     private void setCode(int value) {
@@ -62,16 +53,6 @@ public final class Status$StatusProto extends GeneratedMessageLite<Status$Status
         this.message_ = getDefaultInstance().getMessage();
     }
 
-    private void setCanonicalCode(int value) {
-        this.bitField0_ |= 4;
-        this.canonicalCode_ = value;
-    }
-
-    private void clearCanonicalCode() {
-        this.bitField0_ &= ~4;
-        this.canonicalCode_ = 0;
-    }
-
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -79,7 +60,7 @@ public final class Status$StatusProto extends GeneratedMessageLite<Status$Status
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0006\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0003\u1008\u0001\u0006\u1004\u0002", new Object[]{"bitField0_", "code_", "message_", "canonicalCode_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1008\u0001", new Object[]{"bitField0_", "code_", "message_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -157,26 +138,6 @@ public final class Status$StatusProto extends GeneratedMessageLite<Status$Status
         public Builder clearMessage() {
             copyOnWrite();
             instance.clearMessage();
-            return this;
-        }
-
-        public boolean hasCanonicalCode() {
-            return instance.hasCanonicalCode();
-        }
-
-        public int getCanonicalCode() {
-            return instance.getCanonicalCode();
-        }
-
-        public Builder setCanonicalCode(int value) {
-            copyOnWrite();
-            instance.setCanonicalCode(value);
-            return this;
-        }
-
-        public Builder clearCanonicalCode() {
-            copyOnWrite();
-            instance.clearCanonicalCode();
             return this;
         }
 
