@@ -5,6 +5,67 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class GcmDevicePushAddress extends GeneratedMessageLite<GcmDevicePushAddress, GcmDevicePushAddress.Builder> implements MessageLiteOrBuilder {
+    public boolean hasAndroidId() {
+        return (bitField0_ & 4) != 0;
+    }
+
+    public boolean hasApplicationId() {
+        return (bitField0_ & 8) != 0;
+    }
+
+    public boolean hasDeviceUserId() {
+        return (bitField0_ & 16) != 0;
+    }
+
+    public boolean hasFetchOnlyId() {
+        return (bitField0_ & 2) != 0;
+    }
+
+    public boolean hasRegistrationId() {
+        return (bitField0_ & 1) != 0;
+    }
+
+    private void clearAndroidId() {
+        bitField0_ &= ~4;
+        androidId_ = 0L;
+    }
+
+    private void clearApplicationId() {
+        bitField0_ &= ~8;
+        applicationId_ = getDefaultInstance().getApplicationId();
+    }
+
+    private void clearDeviceUserId() {
+        bitField0_ &= ~16;
+        deviceUserId_ = 0L;
+    }
+
+    private void clearFetchOnlyId() {
+        bitField0_ &= ~2;
+        fetchOnlyId_ = getDefaultInstance().getFetchOnlyId();
+    }
+
+    private void clearRegistrationId() {
+        bitField0_ &= ~1;
+        registrationId_ = getDefaultInstance().getRegistrationId();
+    }
+
+    public long getAndroidId() {
+        return androidId_;
+    }
+
+    public String getApplicationId() {
+        return applicationId_;
+    }
+
+    public long getDeviceUserId() {
+        return deviceUserId_;
+    }
+
+    public String getFetchOnlyId() {
+        return fetchOnlyId_;
+    }
+
     private static final GcmDevicePushAddress DEFAULT_INSTANCE = new GcmDevicePushAddress();
     private static volatile Parser<GcmDevicePushAddress> PARSER;
     private long androidId_;
@@ -19,6 +80,76 @@ public final class GcmDevicePushAddress extends GeneratedMessageLite<GcmDevicePu
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GcmDevicePushAddress, Builder> implements MessageLiteOrBuilder {
+        public boolean hasAndroidId() {
+            return instance.hasAndroidId();
+        }
+
+        public boolean hasApplicationId() {
+            return instance.hasApplicationId();
+        }
+
+        public boolean hasDeviceUserId() {
+            return instance.hasDeviceUserId();
+        }
+
+        public boolean hasFetchOnlyId() {
+            return instance.hasFetchOnlyId();
+        }
+
+        public boolean hasRegistrationId() {
+            return instance.hasRegistrationId();
+        }
+
+        public GcmDevicePushAddress.Builder clearAndroidId() {
+            copyOnWrite();
+            instance.clearAndroidId();
+            return this;
+        }
+
+        public GcmDevicePushAddress.Builder clearApplicationId() {
+            copyOnWrite();
+            instance.clearApplicationId();
+            return this;
+        }
+
+        public GcmDevicePushAddress.Builder clearDeviceUserId() {
+            copyOnWrite();
+            instance.clearDeviceUserId();
+            return this;
+        }
+
+        public GcmDevicePushAddress.Builder clearFetchOnlyId() {
+            copyOnWrite();
+            instance.clearFetchOnlyId();
+            return this;
+        }
+
+        public GcmDevicePushAddress.Builder clearRegistrationId() {
+            copyOnWrite();
+            instance.clearRegistrationId();
+            return this;
+        }
+
+        public long getAndroidId() {
+            return instance.getAndroidId();
+        }
+
+        public String getApplicationId() {
+            return instance.getApplicationId();
+        }
+
+        public long getDeviceUserId() {
+            return instance.getDeviceUserId();
+        }
+
+        public String getFetchOnlyId() {
+            return instance.getFetchOnlyId();
+        }
+
+        public String getRegistrationId() {
+            return instance.getRegistrationId();
+        }
+
         private Builder() {
             super(GcmDevicePushAddress.DEFAULT_INSTANCE);
         }
