@@ -23,6 +23,16 @@ final class RedactedLogData implements LogData {
   }
 
   @Override
+  public long getTimestampMicros() {
+    return logData.getTimestampMicros();
+  }
+
+  @Override
+  public String getLoggerName() {
+    return logData.getLoggerName();
+  }
+
+  @Override
   public long getTimestampNanos() {
     return logData.getTimestampNanos();
   }
