@@ -616,7 +616,7 @@ final class DaggerProdInternalComponent implements ProdInternalComponent {
     // get() rebuilds the set from the current output of each contribution, so it reflects shutdown
     // and configuration state at the time of the call.
     this.setOfMetricServiceProvider =
-        SetFactory.builder(0, 11)
+        SetFactory.<MetricService>builder(0, 11)
             .addCollectionProvider(batteryServiceProvider)
             .addCollectionProvider(jankServicesProvider)
             .addCollectionProvider(crashServiceProvider)

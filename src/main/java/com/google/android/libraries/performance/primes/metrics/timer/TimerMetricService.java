@@ -1,0 +1,14 @@
+package com.google.android.libraries.performance.primes.metrics.timer;
+
+import com.google.android.libraries.performance.primes.NoPiiString;
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Times named parts of the app's work. */
+public abstract class TimerMetricService {
+  TimerMetricService() {}
+
+  public abstract void startTimer(NoPiiString name);
+
+  /** Records the time since the timer of this name started; nothing if none did. */
+  public abstract ListenableFuture<Void> stopTimer(NoPiiString name);
+}
