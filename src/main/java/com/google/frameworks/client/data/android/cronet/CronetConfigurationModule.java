@@ -56,7 +56,7 @@ public abstract class CronetConfigurationModule {
     }
     // Configure QUIC hints
     for (QuicHint hint : quicHints) {
-      cronetEngineBuilder.addQuicHint_2(hint.host(), hint.port(), hint.alternatePort());
+      cronetEngineBuilder.addQuicHint(hint.host(), hint.port(), hint.alternatePort());
     }
 
     // Configure public key pins
@@ -81,12 +81,12 @@ public abstract class CronetConfigurationModule {
               + " but no pinned hostnames were provided.");
 
       boolean enableLocalTrustAnchorBypass = localTrustAnchorBypassOptional.get();
-      cronetEngineBuilder.enablePublicKeyPinningBypassForLocalTrustAnchors_2(
+      cronetEngineBuilder.enablePublicKeyPinningBypassForLocalTrustAnchors(
           enableLocalTrustAnchorBypass);
     }
     // The get() cannot fail here: a non-empty pin set already forces digests to be present.
     for (PublicKeyPin pin : publicKeyPins) {
-      cronetEngineBuilder.addPublicKeyPins_2(
+      cronetEngineBuilder.addPublicKeyPins(
           pin.host(), googleDigestsOptional.get(), pin.includeSubdomains(), pin.expirationDate());
     }
 
@@ -98,7 +98,7 @@ public abstract class CronetConfigurationModule {
       StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.LAX);
       if (configOptional.isPresent() && configOptional.get().enabled()) {
         CronetConfig cronetConfig = configOptional.get();
-        cronetEngineBuilder.enableQuic_2(cronetConfig.enableQuic());
+        cronetEngineBuilder.enableQuic(cronetConfig.enableQuic());
         cronetEngineBuilder.enableBrotli(cronetConfig.enableBrotli());
 
         boolean enableCertificateCache = cronetConfig.enableCertificateCache();
@@ -113,14 +113,14 @@ public abstract class CronetConfigurationModule {
 
         // Configure disk caching.
         if (enableCertificateCache && configurationPath.isDirectory()) {
-          cronetEngineBuilder.setStoragePath_2(configurationPath.getAbsolutePath());
+          cronetEngineBuilder.setStoragePath(configurationPath.getAbsolutePath());
           // Both values are passed straight through to Cronet as given.
-          cronetEngineBuilder.enableHttpCache_2(2, 1000L);
+          cronetEngineBuilder.enableHttpCache(2, 1000L);
         } else {
-          cronetEngineBuilder.enableHttpCache_2(0, 0L);
+          cronetEngineBuilder.enableHttpCache(0, 0L);
         }
         if (cronetConfig.libraryLoader() != null) {
-          cronetEngineBuilder.setLibraryLoader_2(cronetConfig.libraryLoader());
+          cronetEngineBuilder.setLibraryLoader(cronetConfig.libraryLoader());
         }
         if (cronetConfig.experimentalOptions() != null) {
           cronetEngineBuilder.setExperimentalOptions(cronetConfig.experimentalOptions());
@@ -132,7 +132,7 @@ public abstract class CronetConfigurationModule {
       } else {
         // Without an enabled config, QUIC is always turned on and the other settings keep the
         // builder's defaults.
-        cronetEngineBuilder.enableQuic_2(true);
+        cronetEngineBuilder.enableQuic(true);
       }
       return cronetEngineBuilder.build();
     } finally {

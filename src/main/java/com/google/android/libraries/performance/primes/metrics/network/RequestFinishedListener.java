@@ -7,6 +7,7 @@ import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.Executor;
 
 import org.chromium.net.RequestFinishedInfo;
+import org.chromium.net.UrlResponseInfo;
 
 /**
  * Network event listener for primes
@@ -32,5 +33,14 @@ public final class RequestFinishedListener extends RequestFinishedInfo.Listener 
     RequestFinishedListener(Executor executor, Clock clock) {
         super(executor);
         this.clock = clock;
+    }
+
+    /** Logs how the request ended and how long it took. */
+    @Override
+    public void onRequestFinished(RequestFinishedInfo requestInfo) {
+        UrlResponseInfo response = requestInfo.getResponseInfo();
+        logger.atFine().log("Request finished at %d: reason %d, status %d, total %s ms",
+            clock.currentTimeMillis(), requestInfo.getFinishedReason(),
+            response == null ? -1 : response.getHttpStatusCode(), requestInfo.getMetrics().getTotalTimeMs());
     }
 }

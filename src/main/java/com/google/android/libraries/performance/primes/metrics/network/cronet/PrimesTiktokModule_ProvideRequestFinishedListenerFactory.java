@@ -1,5 +1,7 @@
 package com.google.android.libraries.performance.primes.metrics.network.cronet;
 
+import com.google.android.libraries.performance.primes.Primes;
+import com.google.android.libraries.performance.primes.PrimesRestricted;
 import com.google.android.libraries.performance.primes.metrics.network.NetworkConfigurations;
 import com.google.android.libraries.performance.primes.metrics.network.RequestFinishedListener;
 import com.google.common.base.Optional;
@@ -40,8 +42,10 @@ public final class PrimesTiktokModule_ProvideRequestFinishedListenerFactory impl
 
     public static PrimesTiktokModule_ProvideRequestFinishedListenerFactory create(
         Provider<Optional<NetworkConfigurations>> networkConfigurationsProvider,
-        Provider<Executor> executorServiceProvider) {
-        return new PrimesTiktokModule_ProvideRequestFinishedListenerFactory(networkConfigurationsProvider, executorServiceProvider);
+        Provider<Primes> primesProvider) {
+        // The listeners run on Primes' executor, taken from Primes when they are first made.
+        return new PrimesTiktokModule_ProvideRequestFinishedListenerFactory(networkConfigurationsProvider,
+            () -> PrimesRestricted.getPrimesExecutorSupplier(primesProvider.get()).get());
     }
 
     // Static entry point shared by get() and other binding code that calls the module method
