@@ -43,4 +43,15 @@ class ManagedPriorityThread constructor(
   fun setPoolPriority(priority: Int) {
     threadIdentifier.setPoolPriority(priority)
   }
+
+  /** Raises this thread to an inherited priority for the current inheritance generation. */
+  fun setInheritedPriority(priority: Int) {
+    threadIdentifier.boostInheritedPriorityTo(
+        ThreadIdentifier.InheritablePriority(
+            priority, threadIdentifier.getInheritablePriority().inheritanceGeneration))
+  }
+
+  fun clearInheritedPriority() {
+    threadIdentifier.clearInheritedPriority()
+  }
 }

@@ -315,7 +315,7 @@ constructor(
     }
   }
 
-  private fun clearInheritedPriority() {
+  internal fun clearInheritedPriority() {
     if (!boostable) return
     var current: State
     do {

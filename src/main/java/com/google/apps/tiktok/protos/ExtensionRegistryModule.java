@@ -13,7 +13,7 @@ public abstract class ExtensionRegistryModule {
         ExtensionRegistryLite generatedRegistry;
         SpanEndSignal span = Tracer.beginSpan("provideExtensionRegistry");
         try {
-            generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
         } catch (Throwable th) {
             // On failure the span is still closed, and a second error from closing is attached as
             // suppressed so the first one is the one rethrown.

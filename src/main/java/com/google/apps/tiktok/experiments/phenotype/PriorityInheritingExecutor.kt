@@ -36,6 +36,10 @@ class PriorityInheritingExecutor(
     val state: State
       get() = State(get())
 
+    override fun toByte(): Byte = get().toByte()
+
+    override fun toShort(): Short = get().toShort()
+
     fun compareAndSetState(expected: State, newState: State): Boolean =
       compareAndSet(expected.raw, newState.raw)
 
@@ -168,7 +172,7 @@ class PriorityInheritingExecutor(
     // peer drains the queue.
     val f = Futures.submitAsync(callable, ::addUnsafe)
     val threadIdentifiers = ThreadIdentifiers.get(Thread.currentThread())
-    val booster = Booster(threadIdentifiers.inheritablePriority, threadIdentifiers, f)
+    val booster = Booster(threadIdentifiers.getInheritablePriority(), threadIdentifiers, f)
     while (!f.isDone) {
       // Only one thread drains at a time; the winner becomes the lock owner and others boost it
       // and wait.

@@ -1,0 +1,4 @@
+package com.google.apps.tiktok.concurrent;
+
+/** The keep-alive service of the app's main process. */
+public final class AndroidFuturesService extends AbstractAndroidFuturesService {}

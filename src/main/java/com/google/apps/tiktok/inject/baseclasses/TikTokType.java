@@ -1,0 +1,4 @@
+package com.google.apps.tiktok.inject.baseclasses;
+
+/** Marks the classes whose injection the framework manages (activities, services, ...). */
+public interface TikTokType {}
