@@ -32,20 +32,22 @@ public abstract class TikTokApplication extends Application {
       try (SpanEndSignal span = Tracer.beginSpan("Process initializers")) {
         processInitializerRunner.init();
       }
-      runStartupListeners(applicationStartupListeners);
+      RuntimeException failure = runStartupListeners(applicationStartupListeners, null);
       if (CurrentProcess.isMainProcess()) {
-        runStartupListeners(applicationStartupListenersMain);
+        failure = runStartupListeners(applicationStartupListenersMain, failure);
+      }
+      if (failure != null) {
+        throw failure;
       }
     }
   }
 
   /**
    * Runs each listener in its own span. One that throws does not keep the others from running;
-   * the first failure is rethrown once all have run, so a broken start-up is not silent.
+   * onCreate rethrows the first failure once all have run, so a broken start-up is not silent.
    */
-  private static void runStartupListeners(
-      Map<String, Provider<ApplicationStartupListener>> listeners) {
-    RuntimeException failure = null;
+  private static RuntimeException runStartupListeners(
+      Map<String, Provider<ApplicationStartupListener>> listeners, RuntimeException failure) {
     for (Map.Entry<String, Provider<ApplicationStartupListener>> entry : listeners.entrySet()) {
       try (SpanEndSignal span = Tracer.beginSpan("Startup listener " + entry.getKey())) {
         entry.getValue().get().onApplicationStartup();
@@ -57,8 +59,6 @@ public abstract class TikTokApplication extends Application {
         }
       }
     }
-    if (failure != null) {
-      throw failure;
-    }
+    return failure;
   }
 }
