@@ -21,6 +21,9 @@ import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.apps.tiktok.monitoring.primes.PrimesModule_SingletonModule_PrimesThreadsConfigurationsFactory;
+import com.google.apps.tiktok.monitoring.primes.PrimesModule_SingletonModule_ProvideStartupInitFactory;
+import dagger.internal.DoubleCheck;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -28,6 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
 import org.junit.After;
 import org.junit.Test;
@@ -36,7 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Primes built and started as the app's component does, transmitting through Clearcut. */
+/** Primes built as the app's component does and started by its start-up listener. */
 @RunWith(RobolectricTestRunner.class)
 public final class PrimesStartupTest {
   private static final String LOG_SOURCE = "PRIMES";
@@ -63,19 +67,25 @@ public final class PrimesStartupTest {
             Optional.absent(), timerConfigurations, Optional.absent(), Optional.absent(),
             Optional.absent(), Optional.absent(), Optional.absent(), Optional.absent(),
             Optional.absent(), Optional.absent(), Optional.absent());
-    Primes primes =
-        SharedDaggerModule_ProvidePrimesFactory.providePrimes(
+    Provider<Primes> primesProvider =
+        DoubleCheck.provider(() -> SharedDaggerModule_ProvidePrimesFactory.providePrimes(
             Optional.of(
                 PrimesApiProviderBuilderDaggerModule_ProvidePrimesApiProviderBuilderFactory
                     .providePrimesApiProviderBuilder(app)),
             app,
             () -> configurations,
-            Optional.of(PrimesThreadsConfigurations.newBuilder().setPrimesExecutorService(executor).build()),
+            Optional.of(
+                PrimesModule_SingletonModule_PrimesThreadsConfigurationsFactory
+                    .primesThreadsConfigurations(executor)),
             Optional.of(
                 GmsHeadSharedPhenotypeFlagModule_ProvidePhenotypeFlagSuppliersFactory
                     .providePhenotypeFlagSuppliers(app)),
             Optional.absent(),
-            Optional.absent());
+            Optional.absent()));
+    // The "Primes" start-up listener that the app runs at start.
+    PrimesModule_SingletonModule_ProvideStartupInitFactory.provideStartupInit(primesProvider)
+        .onApplicationStartup();
+    Primes primes = primesProvider.get();
     ((PrimesApiImpl) primes.getPrimesApi()).initialization().get(5, TimeUnit.SECONDS);
     return primes;
   }
