@@ -4,4 +4,4 @@ package com.google.common.base
  * Returns an [Optional] wrapping the receiver if not null. Otherwise returns the
  * [Optional.absent] singleton.
  */
-fun Any?.toGuavaOptional(): Optional<Any?> = Optional.fromNullable(this)
+fun <T : Any> T?.toGuavaOptional(): Optional<T> = Optional.fromNullable(this)
