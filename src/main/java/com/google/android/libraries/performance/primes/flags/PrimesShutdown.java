@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.libraries.performance.primes.PrimesExecutors;
 import com.google.android.libraries.performance.primes.Shutdown;
@@ -36,10 +37,12 @@ public final class PrimesShutdown {
 
         // The receiver holds this Shutdown and unregisters itself on the first broadcast after
         // shutdown.
-        context.registerReceiver(
+        ContextCompat.registerReceiver(
+            context,
             new GServicesBroadcastReceiver(
                 this /* shutdown */, gservicesShutdownFlag, executorServiceSupplier),
-            new IntentFilter("com.google.gservices.intent.action.GSERVICES_CHANGED"));
+            new IntentFilter("com.google.gservices.intent.action.GSERVICES_CHANGED"),
+            ContextCompat.RECEIVER_EXPORTED);
       }
     };
   }
