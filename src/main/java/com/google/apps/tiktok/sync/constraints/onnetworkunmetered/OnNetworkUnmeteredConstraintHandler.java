@@ -1,0 +1,28 @@
+package com.google.apps.tiktok.sync.constraints.onnetworkunmetered;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import com.google.apps.tiktok.sync.constraints.SyncConstraintHandler;
+import javax.inject.Inject;
+
+/** Met while the device's network is not metered. */
+public final class OnNetworkUnmeteredConstraintHandler implements SyncConstraintHandler {
+  private final Context context;
+
+  @Inject
+  OnNetworkUnmeteredConstraintHandler(Context context) {
+    this.context = context;
+  }
+
+  @Override
+  public boolean isConstraintSatisfied() {
+    ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
+    if (connectivityManager == null) {
+      return false;
+    }
+    NetworkCapabilities capabilities =
+        connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
+    return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+  }
+}
