@@ -23,7 +23,12 @@ public final class AndroidFuturesServiceCounter {
   synchronized void increment(Class<? extends AbstractAndroidFuturesService> serviceClass) {
     if (count++ == 0) {
       runningService = serviceClass;
-      context.startService(new Intent(context, serviceClass));
+      try {
+        context.startService(new Intent(context, serviceClass));
+      } catch (IllegalStateException e) {
+        // Android 8+ refuses to start a service while the app is in the background; the caller's
+        // wake lock still keeps the work running.
+      }
     }
   }
 
