@@ -34,6 +34,7 @@ import com.google.android.apps.podcasts.util.AgsaPackageHelperImpl_Factory;
 import com.google.android.gms.common.GoogleSignatureVerifier;
 import com.google.android.gms.phenotype.PhenotypeClient;
 import com.google.android.libraries.clock.ClockModule_ClockFactory;
+import com.google.android.libraries.processinit.MainProcess;
 import com.google.android.libraries.notifications.api.localnotifications.impl.ChimeLocalNotificationsApiImpl_Factory;
 import com.google.android.libraries.notifications.api.notificationactivity.impl.ThreadUpdateScheduledTaskHandler;
 import com.google.android.libraries.notifications.api.notificationactivity.impl.ThreadUpdateScheduledTaskHandler_Factory;
@@ -762,7 +763,7 @@ public final class DaggerPodcasts_Application_HiltComponents_ApplicationC extend
         // Package info is cached for the component's life. Later reads see the values from the
         // first call even if the package changes while the process lives.
         this.providePackageInfoProvider = DoubleCheck.provider(VersionModule_ProvidePackageInfoFactory.create(this.provideContextProvider, create3));
-        this.startupAfterPackageReplacedListenerImplProvider = StartupAfterPackageReplacedListenerImpl_Factory.create(this.provideContextProvider, this.setOfStartupAfterPackageReplacedListenerProvider, (Provider) this.provideBackgroundListeningScheduledExecutorServiceProvider2, this.androidFuturesProvider, this.traceCreationProvider, this.providePackageInfoProvider);
+        this.startupAfterPackageReplacedListenerImplProvider = StartupAfterPackageReplacedListenerImpl_Factory.create(this.provideContextProvider, InstanceFactory.create(new MainProcess()), this.setOfStartupAfterPackageReplacedListenerProvider, (Provider) this.provideBackgroundListeningScheduledExecutorServiceProvider2, this.androidFuturesProvider, this.traceCreationProvider, this.providePackageInfoProvider, absentGuavaOptionalProvider(), absentGuavaOptionalProvider());
         this.providePrimesApiProviderBuilderProvider = PrimesApiProviderBuilderDaggerModule_ProvidePrimesApiProviderBuilderFactory.create(this.provideContextProvider);
         // Primes receives its API provider builder as a present Optional. The other Primes inputs
         // below are absent, so defaults apply.

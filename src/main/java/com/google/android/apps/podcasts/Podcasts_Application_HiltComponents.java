@@ -6,10 +6,10 @@ import com.google.android.apps.podcasts.notification.NotificationPermissionActiv
 import com.google.android.apps.podcasts.notification.NotificationPermissionActivity_GeneratedInjector;
 import com.google.android.apps.podcasts.notification.PodcastNotificationService_GeneratedInjector;
 import com.google.android.libraries.notifications.injection.ChimeComponent;
-import com.google.apps.tiktok.concurrent.AndroidFuturesServiceCounter;
+import com.google.apps.tiktok.concurrent.AbstractAndroidFuturesService;
 import com.google.apps.tiktok.concurrent.InternalForegroundService;
 import com.google.apps.tiktok.inject.peer.InterceptorEntryPoints;
-import com.google.apps.tiktok.tracing.TraceCreation;
+import com.google.apps.tiktok.tracing.ActivityLifecycleTraceManager;
 import com.google.common.base.Optional;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
@@ -33,14 +33,11 @@ public final class Podcasts_Application_HiltComponents {
           ChimeComponent,
           ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
           ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+          AbstractAndroidFuturesService.ServiceEntryPoint,
+          InternalForegroundService.InternalForegroundServiceEntryPoint,
+          ActivityLifecycleTraceManager.TracingEntryPoint,
           SingletonComponent,
           GeneratedComponent {
-    public abstract AndroidFuturesServiceCounter refCounter();
-
-    public abstract void inject(InternalForegroundService internalForegroundService);
-
-    public abstract TraceCreation getTraceCreation();
-
     public abstract Optional<Boolean> getUsesCustomLocale();
 
     public abstract Optional<AppGlideModule> getAppGlideModule();
