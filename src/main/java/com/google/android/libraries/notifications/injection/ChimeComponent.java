@@ -1,10 +1,10 @@
 package com.google.android.libraries.notifications.injection;
 
+import com.google.android.libraries.notifications.entrypoints.ChimeIntentHandler;
+import com.google.android.libraries.notifications.entrypoints.phenotype.PhenotypeUpdateIntentHandler;
 import com.google.android.libraries.notifications.entrypoints.scheduled.ScheduledTaskServiceHandler;
-import com.google.android.libraries.notifications.platform.common.trace.Trace;
-import com.google.android.libraries.notifications.platform.config.GnpConfig;
-import com.google.android.libraries.notifications.platform.executor.GnpExecutorApi;
-import com.google.android.libraries.notifications.platform.phenotype.GnpPhenotypeContextInit;
+import com.google.android.libraries.notifications.executor.ChimeExecutorApi;
+import com.google.android.libraries.notifications.executor.ChimeTraceCreatorWrapper;
 
 import java.util.Map;
 
@@ -13,20 +13,14 @@ import java.util.Map;
  * types.
  */
 public interface ChimeComponent {
-  GnpConfig getGnpConfig();
+  ChimeExecutorApi getChimeExecutorApi();
 
-  GnpExecutorApi getGnpExecutorApi();
-
-  GnpPhenotypeContextInit getGnpPhenotypeContextInit();
+  ChimeTraceCreatorWrapper getChimeTraceCreatorWrapper();
 
   ScheduledTaskServiceHandler getScheduledTaskServiceHandler();
 
-  Trace getTraceWrapper();
+  PhenotypeUpdateIntentHandler getPhenotypeUpdateIntentHandler();
 
-  /**
-   * Raw Map types; key and value types are not stated here, so callers must cast.
-   */
-  Map getIntentHandlersProviderMap();
-
-  Map getIntentHandlers();
+  /** The intent handlers of the Android entry points, by the key each entry point names. */
+  Map<String, ChimeIntentHandler> getIntentHandlers();
 }

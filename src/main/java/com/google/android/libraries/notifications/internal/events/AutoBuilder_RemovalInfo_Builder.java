@@ -15,13 +15,7 @@ class AutoBuilder_RemovalInfo_Builder implements RemovalInfo.Builder {
     if ((setFlags & (byte) 1) == 0) {
       throw new IllegalStateException("Missing required properties: removeReason");
     }
-    // The bitmask marks which optional properties were left unset, so defaults apply.
-    return AutoBuilderBridge_RemovalInfo_Builder.of(
-        removeReason,
-        reachedLimitMap,
-        dueToAnotherAccountAction,
-        ~setFlags & 6,
-        null);
+    return new RemovalInfo(removeReason, reachedLimitMap, dueToAnotherAccountAction);
   }
 
   @Override
