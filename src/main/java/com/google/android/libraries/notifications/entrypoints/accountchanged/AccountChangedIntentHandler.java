@@ -3,7 +3,7 @@ package com.google.android.libraries.notifications.entrypoints.accountchanged;
 import android.accounts.AccountManager;
 import android.content.Intent;
 import com.google.android.libraries.notifications.data.ChimeAccount;
-import com.google.android.libraries.notifications.data.ChimeAccountStorage;
+import com.google.android.libraries.notifications.internal.storage.ChimeAccountStorage;
 import com.google.android.libraries.notifications.entrypoints.ChimeIntentHandler;
 import com.google.android.libraries.notifications.internal.accountutil.impl.AccountCleanupUtil;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;

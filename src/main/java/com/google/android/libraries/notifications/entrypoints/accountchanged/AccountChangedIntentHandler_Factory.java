@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.entrypoints.accountchanged;
 
-import com.google.android.libraries.notifications.data.ChimeAccountStorage;
+import com.google.android.libraries.notifications.internal.storage.ChimeAccountStorage;
 import com.google.android.libraries.notifications.internal.accountutil.impl.AccountCleanupUtil;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
 import com.google.android.libraries.notifications.internal.deviceaccounts.DeviceAccountsUtil;

@@ -3,7 +3,6 @@ package com.google.android.libraries.notifications.registration.impl;
 import com.google.android.libraries.notifications.internal.accountutil.impl.AccountCleanupUtil;
 import com.google.android.libraries.notifications.internal.storage.ChimeAccountStorage;
 import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager;
-import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationPreferencesHelper;
 
 import dagger.internal.Factory;
 
@@ -24,21 +23,17 @@ public final class ChimeRegistrationApiImpl_Factory implements Factory<ChimeRegi
 
   private final Provider<AccountCleanupUtil> accountCleanupUtilProvider;
 
-  private final Provider<GnpRegistrationPreferencesHelper> gnpRegistrationPreferencesHelperProvider;
-
   public ChimeRegistrationApiImpl_Factory(
       Provider<ChimeAccountStorage> chimeAccountStorageProvider,
       Provider<RegistrationTokenManager> registrationTokenManagerProvider,
       Provider<RegistrationHandler> registrationHandlerProvider,
       Provider<UnregistrationHandler> unregistrationHandlerProvider,
-      Provider<AccountCleanupUtil> accountCleanupUtilProvider,
-      Provider<GnpRegistrationPreferencesHelper> gnpRegistrationPreferencesHelperProvider) {
+      Provider<AccountCleanupUtil> accountCleanupUtilProvider) {
     this.chimeAccountStorageProvider = chimeAccountStorageProvider;
     this.registrationTokenManagerProvider = registrationTokenManagerProvider;
     this.registrationHandlerProvider = registrationHandlerProvider;
     this.unregistrationHandlerProvider = unregistrationHandlerProvider;
     this.accountCleanupUtilProvider = accountCleanupUtilProvider;
-    this.gnpRegistrationPreferencesHelperProvider = gnpRegistrationPreferencesHelperProvider;
   }
 
   @Override
@@ -50,12 +45,11 @@ public final class ChimeRegistrationApiImpl_Factory implements Factory<ChimeRegi
         registrationTokenManagerProvider.get(),
         registrationHandlerProvider.get(),
         unregistrationHandlerProvider.get(),
-        accountCleanupUtilProvider.get(),
-        gnpRegistrationPreferencesHelperProvider.get());
+        accountCleanupUtilProvider.get());
   }
 
   /**
-   * Static entry point for generated component code; it only wraps the six providers and resolves
+   * Static entry point for generated component code; it only wraps the five providers and resolves
    * none of them.
    */
   public static ChimeRegistrationApiImpl_Factory create(
@@ -63,15 +57,13 @@ public final class ChimeRegistrationApiImpl_Factory implements Factory<ChimeRegi
       Provider<RegistrationTokenManager> registrationTokenManagerProvider,
       Provider<RegistrationHandler> registrationHandlerProvider,
       Provider<UnregistrationHandler> unregistrationHandlerProvider,
-      Provider<AccountCleanupUtil> accountCleanupUtilProvider,
-      Provider<GnpRegistrationPreferencesHelper> gnpRegistrationPreferencesHelperProvider) {
+      Provider<AccountCleanupUtil> accountCleanupUtilProvider) {
     return new ChimeRegistrationApiImpl_Factory(
         chimeAccountStorageProvider,
         registrationTokenManagerProvider,
         registrationHandlerProvider,
         unregistrationHandlerProvider,
-        accountCleanupUtilProvider,
-        gnpRegistrationPreferencesHelperProvider);
+        accountCleanupUtilProvider);
   }
 
   /**
@@ -83,14 +75,12 @@ public final class ChimeRegistrationApiImpl_Factory implements Factory<ChimeRegi
       RegistrationTokenManager registrationTokenManager,
       RegistrationHandler registrationHandler,
       UnregistrationHandler unregistrationHandler,
-      AccountCleanupUtil accountCleanupUtil,
-      GnpRegistrationPreferencesHelper gnpRegistrationPreferencesHelper) {
+      AccountCleanupUtil accountCleanupUtil) {
     return new ChimeRegistrationApiImpl(
         chimeAccountStorage,
         registrationTokenManager,
         registrationHandler,
         unregistrationHandler,
-        accountCleanupUtil,
-        gnpRegistrationPreferencesHelper);
+        accountCleanupUtil);
   }
 }

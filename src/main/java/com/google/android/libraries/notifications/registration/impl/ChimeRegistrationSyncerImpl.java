@@ -1,5 +1,6 @@
 package com.google.android.libraries.notifications.registration.impl;
 
+import com.google.android.libraries.notifications.internal.periodic.ChimePeriodicTaskManager;
 import com.google.android.libraries.notifications.registration.ChimeRegistrationSyncer;
 import com.google.android.libraries.stitch.util.ThreadUtil;
 import com.google.notifications.frontend.data.common.RegistrationReason;
@@ -9,6 +10,7 @@ import javax.inject.Inject;
 /** Implementation of {@link ChimeRegistrationSyncer}. */
 public final class ChimeRegistrationSyncerImpl implements ChimeRegistrationSyncer {
   @Inject RegistrationHandler registrationHandler;
+  @Inject ChimePeriodicTaskManager chimePeriodicTaskManager;
 
   ChimeRegistrationSyncerImpl() {}
 
@@ -20,5 +22,6 @@ public final class ChimeRegistrationSyncerImpl implements ChimeRegistrationSynce
 
     // Delegates to storeAllAccounts, so every known account is synced with the same reason.
     registrationHandler.storeAllAccounts(registrationReason);
+    chimePeriodicTaskManager.schedulePeriodicTask();
   }
 }

@@ -1,5 +1,7 @@
 package com.google.android.libraries.notifications.registration.impl;
 
+import com.google.android.libraries.notifications.internal.periodic.ChimePeriodicTaskManager;
+
 public final class ChimeRegistrationSyncerImpl_MembersInjector {
   /**
    * Writes the package-private field directly, which is why this class sits in the same package as
@@ -8,5 +10,10 @@ public final class ChimeRegistrationSyncerImpl_MembersInjector {
   public static void injectRegistrationHandler(ChimeRegistrationSyncerImpl instance,
       RegistrationHandler registrationHandler) {
     instance.registrationHandler = registrationHandler;
+  }
+
+  public static void injectChimePeriodicTaskManager(ChimeRegistrationSyncerImpl instance,
+      ChimePeriodicTaskManager chimePeriodicTaskManager) {
+    instance.chimePeriodicTaskManager = chimePeriodicTaskManager;
   }
 }

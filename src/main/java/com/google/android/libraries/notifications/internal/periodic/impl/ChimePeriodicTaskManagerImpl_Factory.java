@@ -1,66 +1,82 @@
 package com.google.android.libraries.notifications.internal.periodic.impl;
 
-import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
-import com.google.android.libraries.notifications.scheduled.ChimeTask;
-import com.google.android.libraries.notifications.scheduled.ChimeTaskSchedulerApi;
+import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
+import com.google.android.libraries.notifications.internal.scheduled.ChimeScheduledTaskHelper;
+import com.google.android.libraries.notifications.internal.storage.ChimeAccountStorage;
+import com.google.android.libraries.notifications.internal.storage.ChimeThreadStorageDirectAccess;
+import com.google.android.libraries.notifications.plugins.ChimePlugin;
 
-import dagger.Lazy;
-import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
+
+import java.util.Set;
 
 import javax.inject.Provider;
 
-/**
- * Builds ChimePeriodicTaskManagerImpl from its providers; the scheduling API dependency is passed
- * lazily rather than resolved at construction.
- */
 public final class ChimePeriodicTaskManagerImpl_Factory implements Factory<ChimePeriodicTaskManagerImpl> {
-  private final Provider<ChimeTaskSchedulerApi> chimeTaskSchedulerApiProvider;
+  private final Provider<ChimeScheduledTaskHelper> chimeScheduledTaskHelperProvider;
 
-  /**
-   * Raw provider type, so its element type is unchecked here and only wrapped as a Lazy.
-   */
-  private final Provider gnpJobSchedulingApiProvider;
+  private final Provider<ChimeAccountStorage> chimeAccountStorageProvider;
 
-  private final Provider<ChimeTask> chimePeriodicTaskProvider;
+  private final Provider<ChimeThreadStorageDirectAccess> chimeThreadStorageDirectAccessProvider;
 
-  private final Provider<GnpJob> chimePeriodicJobProvider;
+  private final Provider<ChimeClearcutLogger> loggerProvider;
+
+  private final Provider<Set<ChimePlugin>> pluginsProvider;
+
+  private final Provider<Boolean> wipeoutEnabledProvider;
+
+  private final Provider<Long> maximumStorageDurationMsProvider;
 
   public ChimePeriodicTaskManagerImpl_Factory(
-      Provider<ChimeTaskSchedulerApi> chimeTaskSchedulerApiProvider,
-      Provider gnpJobSchedulingApiProvider,
-      Provider<ChimeTask> chimePeriodicTaskProvider,
-      Provider<GnpJob> chimePeriodicJobProvider) {this.chimeTaskSchedulerApiProvider = chimeTaskSchedulerApiProvider;
-    this.gnpJobSchedulingApiProvider = gnpJobSchedulingApiProvider;
-    this.chimePeriodicTaskProvider = chimePeriodicTaskProvider;
-    this.chimePeriodicJobProvider = chimePeriodicJobProvider;}
+      Provider<ChimeScheduledTaskHelper> chimeScheduledTaskHelperProvider,
+      Provider<ChimeAccountStorage> chimeAccountStorageProvider,
+      Provider<ChimeThreadStorageDirectAccess> chimeThreadStorageDirectAccessProvider,
+      Provider<ChimeClearcutLogger> loggerProvider,
+      Provider<Set<ChimePlugin>> pluginsProvider,
+      Provider<Boolean> wipeoutEnabledProvider,
+      Provider<Long> maximumStorageDurationMsProvider) {
+    this.chimeScheduledTaskHelperProvider = chimeScheduledTaskHelperProvider;
+    this.chimeAccountStorageProvider = chimeAccountStorageProvider;
+    this.chimeThreadStorageDirectAccessProvider = chimeThreadStorageDirectAccessProvider;
+    this.loggerProvider = loggerProvider;
+    this.pluginsProvider = pluginsProvider;
+    this.wipeoutEnabledProvider = wipeoutEnabledProvider;
+    this.maximumStorageDurationMsProvider = maximumStorageDurationMsProvider;
+  }
 
+  /** The flags are handed on as providers, so each run reads their current values. */
   @Override
   public ChimePeriodicTaskManagerImpl get() {
-    // DoubleCheck.lazy defers the first get of the scheduling API until the manager uses it, then
-    // reuses that instance; the other three are resolved immediately on each get.
     return newInstance(
-        chimeTaskSchedulerApiProvider.get(), DoubleCheck.lazy(gnpJobSchedulingApiProvider), chimePeriodicTaskProvider.get(), chimePeriodicJobProvider.get()
-    );
+        chimeScheduledTaskHelperProvider.get(), chimeAccountStorageProvider.get(),
+        chimeThreadStorageDirectAccessProvider.get(), loggerProvider.get(), pluginsProvider.get(),
+        wipeoutEnabledProvider, maximumStorageDurationMsProvider);
   }
 
   public static ChimePeriodicTaskManagerImpl_Factory create(
-      Provider<ChimeTaskSchedulerApi> chimeTaskSchedulerApiProvider,
-      Provider gnpJobSchedulingApiProvider,
-      Provider<ChimeTask> chimePeriodicTaskProvider,
-      Provider<GnpJob> chimePeriodicJobProvider) {
-    return new ChimePeriodicTaskManagerImpl_Factory(chimeTaskSchedulerApiProvider, gnpJobSchedulingApiProvider, chimePeriodicTaskProvider, chimePeriodicJobProvider);
+      Provider<ChimeScheduledTaskHelper> chimeScheduledTaskHelperProvider,
+      Provider<ChimeAccountStorage> chimeAccountStorageProvider,
+      Provider<ChimeThreadStorageDirectAccess> chimeThreadStorageDirectAccessProvider,
+      Provider<ChimeClearcutLogger> loggerProvider,
+      Provider<Set<ChimePlugin>> pluginsProvider,
+      Provider<Boolean> wipeoutEnabledProvider,
+      Provider<Long> maximumStorageDurationMsProvider) {
+    return new ChimePeriodicTaskManagerImpl_Factory(
+        chimeScheduledTaskHelperProvider, chimeAccountStorageProvider,
+        chimeThreadStorageDirectAccessProvider, loggerProvider, pluginsProvider,
+        wipeoutEnabledProvider, maximumStorageDurationMsProvider);
   }
 
-  /**
-   * Direct construction path that bypasses the providers, used by get and callable with ready-made
-   * dependencies.
-   */
   public static ChimePeriodicTaskManagerImpl newInstance(
-      ChimeTaskSchedulerApi chimeTaskSchedulerApi,
-      Lazy gnpJobSchedulingApi,
-      ChimeTask chimePeriodicTask,
-      GnpJob chimePeriodicJob) {
-    return new ChimePeriodicTaskManagerImpl(chimeTaskSchedulerApi, gnpJobSchedulingApi, chimePeriodicTask, chimePeriodicJob);
+      ChimeScheduledTaskHelper chimeScheduledTaskHelper,
+      ChimeAccountStorage chimeAccountStorage,
+      ChimeThreadStorageDirectAccess chimeThreadStorageDirectAccess,
+      ChimeClearcutLogger logger,
+      Set<ChimePlugin> plugins,
+      Provider<Boolean> wipeoutEnabled,
+      Provider<Long> maximumStorageDurationMs) {
+    return new ChimePeriodicTaskManagerImpl(
+        chimeScheduledTaskHelper, chimeAccountStorage, chimeThreadStorageDirectAccess, logger,
+        plugins, wipeoutEnabled, maximumStorageDurationMs);
   }
 }

@@ -1,5 +1,6 @@
 package com.google.android.libraries.notifications.internal.periodic.impl;
 
+import googledata.experiments.mobile.chime_android.features.PeriodicWipeoutFeature;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
 import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory;
 
@@ -17,5 +18,15 @@ public abstract class ChimePeriodicTaskModule {
         chimePeriodicTask,
         "CHIME_PERIODIC_JOB",
         7);
+  }
+
+  /** Whether stored threads older than the storage duration are wiped each day. */
+  static Boolean providesWipeoutEnabledFlag() {
+    return PeriodicWipeoutFeature.enabled();
+  }
+
+  /** How long, in milliseconds, threads stay stored when the wipe-out is enabled. */
+  static Long providesPeriodicWipeoutMaximumStorageDurationFlag() {
+    return PeriodicWipeoutFeature.notificationsStorageDuration();
   }
 }
