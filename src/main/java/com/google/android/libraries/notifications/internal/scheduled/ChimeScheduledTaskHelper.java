@@ -2,7 +2,7 @@ package com.google.android.libraries.notifications.internal.scheduled;
 
 import android.os.Bundle;
 
-import com.google.android.libraries.notifications.data.ChimeAccount;
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 
 /**
  * A helper class to handle scheduled task in the chime framework. This class provides an
@@ -14,16 +14,16 @@ public interface ChimeScheduledTaskHelper {
    * Tasks are keyed by account plus taskId, so the same taskId can exist separately for each
    * account.
    */
-  boolean isScheduled(ChimeAccount account, int taskId);
+  boolean isScheduled(GnpAccount account, int taskId);
 
-  void schedule(ChimeAccount account, int taskId, String taskExecutorName, Bundle bundle)
+  void schedule(GnpAccount account, int taskId, String taskExecutorName, Bundle bundle)
       throws ChimeScheduledTaskException;
 
   /**
    * Like schedule, but the task runs no sooner than latencyMillis from now.
    */
   void scheduleWithLatency(
-      ChimeAccount account,
+      GnpAccount account,
       int taskId,
       String taskExecutorName,
       Bundle bundle,
@@ -35,12 +35,12 @@ public interface ChimeScheduledTaskHelper {
    * taskId.
    */
   void scheduleWithPeriodicInterval(
-      ChimeAccount account,
+      GnpAccount account,
       int taskId,
       String taskExecutorName,
       Bundle bundle,
       long periodicFrequencyMillis)
       throws ChimeScheduledTaskException;
 
-  void cancel(ChimeAccount account, int taskId) throws ChimeScheduledTaskException;
+  void cancel(GnpAccount account, int taskId) throws ChimeScheduledTaskException;
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.PersistableBundle;
 import com.google.android.libraries.notifications.config.ChimeConfig;
-import com.google.android.libraries.notifications.data.ChimeAccount;
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.entrypoints.scheduled.ScheduledTaskService;
 import com.google.android.libraries.notifications.internal.scheduled.ChimeScheduledTaskException;
 import com.google.android.libraries.notifications.internal.scheduled.ChimeScheduledTaskHelper;
@@ -36,30 +36,30 @@ public final class ChimeScheduledTaskHelperImpl implements ChimeScheduledTaskHel
     return (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
   }
 
-  static int getJobId(ChimeAccount account, int taskId) {
-    String accountName = account == null ? "" : account.getAccountName();
+  static int getJobId(GnpAccount account, int taskId) {
+    String accountName = account == null ? "" : account.getAccountSpecificId();
     return 31 * accountName.hashCode() + taskId;
   }
 
   @Override
-  public boolean isScheduled(ChimeAccount account, int taskId) {
+  public boolean isScheduled(GnpAccount account, int taskId) {
     return jobScheduler().getPendingJob(getJobId(account, taskId)) != null;
   }
 
   @Override
-  public void schedule(ChimeAccount account, int taskId, String taskExecutorName, Bundle bundle)
+  public void schedule(GnpAccount account, int taskId, String taskExecutorName, Bundle bundle)
       throws ChimeScheduledTaskException {
     doSchedule(newJob(account, taskId, taskExecutorName, bundle));
   }
 
   @Override
-  public void scheduleWithLatency(ChimeAccount account, int taskId, String taskExecutorName,
+  public void scheduleWithLatency(GnpAccount account, int taskId, String taskExecutorName,
       Bundle bundle, long latencyMillis) throws ChimeScheduledTaskException {
     doSchedule(newJob(account, taskId, taskExecutorName, bundle).setMinimumLatency(latencyMillis));
   }
 
   @Override
-  public void scheduleWithPeriodicInterval(ChimeAccount account, int taskId,
+  public void scheduleWithPeriodicInterval(GnpAccount account, int taskId,
       String taskExecutorName, Bundle bundle, long periodicFrequencyMillis)
       throws ChimeScheduledTaskException {
     doSchedule(
@@ -69,19 +69,19 @@ public final class ChimeScheduledTaskHelperImpl implements ChimeScheduledTaskHel
   }
 
   @Override
-  public void cancel(ChimeAccount account, int taskId) {
+  public void cancel(GnpAccount account, int taskId) {
     jobScheduler().cancel(getJobId(account, taskId));
   }
 
   private JobInfo.Builder newJob(
-      ChimeAccount account, int taskId, String taskExecutorName, Bundle bundle)
+      GnpAccount account, int taskId, String taskExecutorName, Bundle bundle)
       throws ChimeScheduledTaskException {
     PersistableBundle extras = toPersistableBundle(bundle);
     extras.putString(EXTRA_TASK_KEY, taskExecutorName);
     if (account != null) {
       extras.putString(
           "com.google.android.libraries.notifications.BUNDLE_EXTRA_ACCOUNT_NAME",
-          account.getAccountName());
+          account.getAccountSpecificId());
     }
     return new JobInfo.Builder(
             getJobId(account, taskId), new ComponentName(context, ScheduledTaskService.class))

@@ -1,0 +1,42 @@
+package com.google.android.libraries.notifications.internal.scheduled.impl;
+
+import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper;
+import com.google.android.libraries.notifications.internal.storage.ChimeAccountStorage;
+import dagger.internal.Factory;
+import java.util.Map;
+import javax.inject.Provider;
+
+public final class StoreTargetHandler_Factory implements Factory<StoreTargetHandler> {
+  private final Provider<ChimeRpcHelper> chimeRpcHelperProvider;
+  private final Provider<ChimeAccountStorage> chimeAccountStorageProvider;
+  private final Provider<Map> callbacksMapProvider;
+
+  public StoreTargetHandler_Factory(
+      Provider<ChimeRpcHelper> chimeRpcHelperProvider,
+      Provider<ChimeAccountStorage> chimeAccountStorageProvider,
+      Provider<Map> callbacksMapProvider) {
+    this.chimeRpcHelperProvider = chimeRpcHelperProvider;
+    this.chimeAccountStorageProvider = chimeAccountStorageProvider;
+    this.callbacksMapProvider = callbacksMapProvider;
+  }
+
+  @Override
+  public StoreTargetHandler get() {
+    StoreTargetHandler instance = newInstance(chimeRpcHelperProvider.get());
+    ScheduledRpcHandler_MembersInjector.injectChimeAccountStorage(
+        instance, chimeAccountStorageProvider.get());
+    ScheduledRpcHandler_MembersInjector.injectCallbacksMap(instance, callbacksMapProvider.get());
+    return instance;
+  }
+
+  public static StoreTargetHandler_Factory create(
+      Provider<ChimeRpcHelper> chimeRpcHelperProvider,
+      Provider<ChimeAccountStorage> chimeAccountStorageProvider,
+      Provider<Map> callbacksMapProvider) {
+    return new StoreTargetHandler_Factory(chimeRpcHelperProvider, chimeAccountStorageProvider, callbacksMapProvider);
+  }
+
+  public static StoreTargetHandler newInstance(ChimeRpcHelper chimeRpcHelper) {
+    return new StoreTargetHandler(chimeRpcHelper);
+  }
+}
