@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
 import com.google.android.libraries.notifications.internal.media.ChimeImageProcessor;
 import com.google.android.libraries.notifications.internal.systemtray.NotificationChannelHelper;
-import com.google.android.libraries.notifications.platform.config.GnpConfig;
+import com.google.android.libraries.notifications.config.ChimeConfig;
 
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
@@ -20,7 +20,7 @@ import javax.inject.Provider;
 public final class NotificationBuilderHelper_Factory implements Factory<NotificationBuilderHelper> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<GnpConfig> gnpConfigProvider;
+  private final Provider<ChimeConfig> gnpConfigProvider;
 
   private final Provider<ChimeImageProcessor> chimeImageProcessorProvider;
 
@@ -37,7 +37,7 @@ public final class NotificationBuilderHelper_Factory implements Factory<Notifica
   private final Provider<ChimeClearcutLogger> clearcutLoggerProvider;
 
   public NotificationBuilderHelper_Factory(Provider<Context> contextProvider,
-      Provider<GnpConfig> gnpConfigProvider,
+      Provider<ChimeConfig> gnpConfigProvider,
       Provider<ChimeImageProcessor> chimeImageProcessorProvider,
       Provider<PendingIntentHelper> pendingIntentHelperProvider,
       Provider gnpMediaProxyProvider,
@@ -64,7 +64,7 @@ public final class NotificationBuilderHelper_Factory implements Factory<Notifica
    * Only stores the providers. Nothing is resolved until get() is called.
    */
   public static NotificationBuilderHelper_Factory create(Provider<Context> contextProvider,
-      Provider<GnpConfig> gnpConfigProvider,
+      Provider<ChimeConfig> gnpConfigProvider,
       Provider<ChimeImageProcessor> chimeImageProcessorProvider,
       Provider<PendingIntentHelper> pendingIntentHelperProvider,
       Provider gnpMediaProxyProvider,
@@ -77,7 +77,7 @@ public final class NotificationBuilderHelper_Factory implements Factory<Notifica
    * Builds the helper directly from ready-made values, bypassing the providers. The argument order
    * must match the NotificationBuilderHelper constructor.
    */
-  public static NotificationBuilderHelper newInstance(Context context, GnpConfig gnpConfig,
+  public static NotificationBuilderHelper newInstance(Context context, ChimeConfig gnpConfig,
       ChimeImageProcessor chimeImageProcessor, PendingIntentHelper pendingIntentHelper,
       Lazy gnpMediaProxy, NotificationChannelHelper notificationChannelHelper,
       ChimeClearcutLogger clearcutLogger) {

@@ -2,7 +2,7 @@ package com.google.android.libraries.notifications.internal.systemtray.impl;
 
 import android.content.Context;
 
-import com.google.android.libraries.notifications.platform.config.GnpConfig;
+import com.google.android.libraries.notifications.config.ChimeConfig;
 
 import dagger.internal.Factory;
 
@@ -16,10 +16,10 @@ public final class NotificationChannelHelperImpl_Factory
     implements Factory<NotificationChannelHelperImpl> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<GnpConfig> gnpConfigProvider;
+  private final Provider<ChimeConfig> gnpConfigProvider;
 
   public NotificationChannelHelperImpl_Factory(Provider<Context> contextProvider,
-      Provider<GnpConfig> gnpConfigProvider) {
+      Provider<ChimeConfig> gnpConfigProvider) {
     this.contextProvider = contextProvider;
     this.gnpConfigProvider = gnpConfigProvider;
   }
@@ -31,7 +31,7 @@ public final class NotificationChannelHelperImpl_Factory
   }
 
   public static NotificationChannelHelperImpl_Factory create(Provider<Context> contextProvider,
-      Provider<GnpConfig> gnpConfigProvider) {
+      Provider<ChimeConfig> gnpConfigProvider) {
     return new NotificationChannelHelperImpl_Factory(contextProvider, gnpConfigProvider);
   }
 
@@ -39,7 +39,7 @@ public final class NotificationChannelHelperImpl_Factory
    * Builds the instance from ready-made values, so callers can construct it without going through
    * Dagger providers.
    */
-  public static NotificationChannelHelperImpl newInstance(Context context, GnpConfig gnpConfig) {
+  public static NotificationChannelHelperImpl newInstance(Context context, ChimeConfig gnpConfig) {
     return new NotificationChannelHelperImpl(context, gnpConfig);
   }
 }

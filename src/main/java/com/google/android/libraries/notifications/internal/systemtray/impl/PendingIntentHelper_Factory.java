@@ -2,7 +2,7 @@ package com.google.android.libraries.notifications.internal.systemtray.impl;
 
 import android.content.Context;
 
-import com.google.android.libraries.notifications.platform.config.GnpConfig;
+import com.google.android.libraries.notifications.config.ChimeConfig;
 import com.google.common.base.Optional;
 
 import dagger.internal.Factory;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
 public final class PendingIntentHelper_Factory implements Factory<PendingIntentHelper> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<GnpConfig> gnpConfigProvider;
+  private final Provider<ChimeConfig> gnpConfigProvider;
 
   private final Provider<ThreadStateUpdateHelper> threadStateUpdateHelperProvider;
 
@@ -28,7 +28,7 @@ public final class PendingIntentHelper_Factory implements Factory<PendingIntentH
 
   public PendingIntentHelper_Factory(
       Provider<Context> contextProvider,
-      Provider<GnpConfig> gnpConfigProvider,
+      Provider<ChimeConfig> gnpConfigProvider,
       Provider<ThreadStateUpdateHelper> threadStateUpdateHelperProvider,
       Provider<Optional> notificationClickIntentProvider) {
     this.contextProvider = contextProvider;
@@ -46,7 +46,7 @@ public final class PendingIntentHelper_Factory implements Factory<PendingIntentH
 
   public static PendingIntentHelper_Factory create(
       Provider<Context> contextProvider,
-      Provider<GnpConfig> gnpConfigProvider,
+      Provider<ChimeConfig> gnpConfigProvider,
       Provider<ThreadStateUpdateHelper> threadStateUpdateHelperProvider,
       Provider<Optional> notificationClickIntentProvider) {
     return new PendingIntentHelper_Factory(contextProvider, gnpConfigProvider, threadStateUpdateHelperProvider, notificationClickIntentProvider);
@@ -55,7 +55,7 @@ public final class PendingIntentHelper_Factory implements Factory<PendingIntentH
   /**
    * Lets callers that already hold the dependencies skip the providers entirely.
    */
-  public static PendingIntentHelper newInstance(Context context, GnpConfig gnpConfig, ThreadStateUpdateHelper threadStateUpdateHelper, Optional notificationClickIntent) {
+  public static PendingIntentHelper newInstance(Context context, ChimeConfig gnpConfig, ThreadStateUpdateHelper threadStateUpdateHelper, Optional notificationClickIntent) {
     return new PendingIntentHelper(context, gnpConfig, threadStateUpdateHelper, notificationClickIntent);
   }
 }
