@@ -19,6 +19,7 @@ public final class NotificationEvent {
   private final ImmutableList<ChimeThread> threads;
   private final ThreadStateUpdate threadStateUpdate;
   private final RemovalInfo removalInfo;
+  private final String replyText;
 
   private NotificationEvent(Builder builder) {
     this.source = builder.source;
@@ -28,6 +29,7 @@ public final class NotificationEvent {
     this.threads = ImmutableList.copyOf(builder.threads);
     this.threadStateUpdate = builder.threadStateUpdate;
     this.removalInfo = builder.removalInfo;
+    this.replyText = builder.replyText;
   }
 
   public NotificationEventSource getSource() {
@@ -58,6 +60,11 @@ public final class NotificationEvent {
     return removalInfo;
   }
 
+  /** The text the user replied with; null unless the event is a reply. */
+  public String getReplyText() {
+    return replyText;
+  }
+
   public static Builder builder() {
     return new Builder();
   }
@@ -72,6 +79,7 @@ public final class NotificationEvent {
     private ThreadStateUpdate threadStateUpdate = ThreadStateUpdate.getDefaultInstance();
     private RemovalInfo removalInfo =
         RemovalInfo.builder().setRemoveReason(RemoveReason.REMOVE_REASON_UNKNOWN).build();
+    private String replyText;
 
     private Builder() {}
 
@@ -107,6 +115,11 @@ public final class NotificationEvent {
 
     public Builder setRemovalInfo(RemovalInfo removalInfo) {
       this.removalInfo = removalInfo;
+      return this;
+    }
+
+    public Builder setReplyText(String replyText) {
+      this.replyText = replyText;
       return this;
     }
 

@@ -1,5 +1,7 @@
 package com.google.android.libraries.notifications.internal.systemtray.impl;
 
+import com.google.android.libraries.notifications.internal.storage.storagemigration.impl.AccountConverter;
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import android.text.TextUtils;
 
 import com.google.android.libraries.notifications.data.ChimeThread;
@@ -67,8 +69,10 @@ public class SystemTrayUserEventHelper {
     for (int i = 0; i < event.getThreads().size(); i++) {
       threadIds.add(event.getThreads().get(i).getId());
     }
+    GnpAccount account =
+        event.getAccount() == null ? null : AccountConverter.toGnpAccount(event.getAccount());
     chimePresenter.updateThreads(
-        event.getAccount(), threadIds, event.getThreadStateUpdate(), event.getSource());
+        account, threadIds, event.getThreadStateUpdate(), event.getSource(), event.getRemovalInfo());
 
     // Server events already hold the server state, so they are not sent back. A default update has
     // nothing to change, so it is skipped too.
@@ -78,10 +82,11 @@ public class SystemTrayUserEventHelper {
       // non-empty token gets its own RPC and threads without a token are skipped.
       if (event.getAccount() != null) {
         chimeSyncHelper.updateThreadState(
-            event.getAccount(),
+            account,
             event.getThreadStateUpdate(),
             event.getActionId(),
             event.getSource(),
+            event.getRemovalInfo(),
             ChimeThread.toVersionedIdentifier(event.getThreads()));
       } else {
         for (ChimeThread thread : event.getThreads()) {

@@ -1,6 +1,7 @@
 package com.google.android.libraries.notifications.internal.systemtray.impl;
 
 import com.google.android.libraries.notifications.data.ChimeThread;
+import com.google.notifications.frontend.data.common.Action;
 import com.google.notifications.frontend.data.common.CountBehavior;
 import com.google.notifications.frontend.data.common.ReadState;
 import com.google.notifications.frontend.data.common.SystemTrayBehavior;
@@ -35,5 +36,23 @@ public class ThreadStateUpdateHelper {
             threadStateUpdate.setSystemTrayBehavior(SystemTrayBehavior.REMOVE_FROM_SYSTEM_TRAY);
         }
         return threadStateUpdate.build();
+    }
+
+    /** A dismissed thread leaves the tray; the user has not read it. */
+    public ThreadStateUpdate getSystemTrayDismissedThreadStateUpdate() {
+        return ThreadStateUpdate.newBuilder()
+            .setSystemTrayBehavior(SystemTrayBehavior.REMOVE_FROM_SYSTEM_TRAY)
+            .build();
+    }
+
+    /** The update the server attached to the clicked action; none when the thread lacks it. */
+    public ThreadStateUpdate getSystemTrayActionClickedThreadStateUpdate(
+        ChimeThread thread, String actionId) {
+        for (Action action : thread.getAndroidSdkMessage().getExpandedView().getActionList()) {
+            if (action.getActionId().equals(actionId)) {
+                return action.getThreadStateUpdate();
+            }
+        }
+        return ThreadStateUpdate.getDefaultInstance();
     }
 }
