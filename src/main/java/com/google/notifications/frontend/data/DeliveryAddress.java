@@ -4,13 +4,38 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class DeliveryAddress extends GeneratedMessageLite<DeliveryAddress, DeliveryAddress.Builder> implements MessageLiteOrBuilder {
+public final class DeliveryAddress extends GeneratedMessageLite<DeliveryAddress, DeliveryAddress.Builder> implements DeliveryAddressOrBuilder {
+    private void clearGcmDeviceAddress() {
+        if (addressCase_ == 1) {
+            addressCase_ = 0;
+            address_ = null;
+        }
+    }
+
+    public boolean hasGcmDeviceAddress() {
+        return addressCase_ == 1;
+    }
+
     private Object address_;
     private int addressCase_ = 0;
     private static final DeliveryAddress DEFAULT_INSTANCE = new DeliveryAddress();
     private static volatile Parser<DeliveryAddress> PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<DeliveryAddress, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DeliveryAddress, Builder> implements DeliveryAddressOrBuilder {
+        public DeliveryAddress.Builder clearGcmDeviceAddress() {
+            copyOnWrite();
+            instance.clearGcmDeviceAddress();
+            return this;
+        }
+
+        public GcmDevicePushAddress getGcmDeviceAddress() {
+            return instance.getGcmDeviceAddress();
+        }
+
+        public boolean hasGcmDeviceAddress() {
+            return instance.hasGcmDeviceAddress();
+        }
+
         private Builder() {
             super(DeliveryAddress.DEFAULT_INSTANCE);
         }
@@ -52,6 +77,42 @@ public final class DeliveryAddress extends GeneratedMessageLite<DeliveryAddress,
             default:
                 throw new UnsupportedOperationException();
         }
+    }
+
+    /** Which address of the oneof is set; numbers are the field numbers. */
+    public enum AddressCase {
+        GCM_DEVICE_ADDRESS(1),
+        APPLE_PUSH_ADDRESS(3),
+        CUSTOM_ENDPOINT_ADDRESS(4),
+        WEB_PUSH_ADDRESS(5),
+        HTTP_STREAMING_ADDRESS(6),
+        EMAIL_ADDRESS(7),
+        SMS_ADDRESS(8),
+        IN_WEB_ADDRESS(9),
+        ADDRESS_NOT_SET(0);
+
+        private final int value;
+
+        private AddressCase(int value) {
+            this.value = value;
+        }
+
+        public static AddressCase forNumber(int value) {
+            for (AddressCase addressCase : values()) {
+                if (addressCase.value == value) {
+                    return addressCase;
+                }
+            }
+            return null;
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    public AddressCase getAddressCase() {
+        return AddressCase.forNumber(this.addressCase_);
     }
 
     private DeliveryAddress() {
