@@ -1,17 +1,12 @@
 package com.google.android.libraries.notifications.traymanager.impl;
 
-import android.app.NotificationManager;
-import android.content.Context;
 
 import com.google.android.libraries.notifications.data.ChimeThread;
-import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
-import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver;
 import com.google.android.libraries.notifications.internal.receiver.NotificationTarget;
 import com.google.android.libraries.notifications.internal.receiver.ThreadProcessingContext;
 import com.google.android.libraries.notifications.internal.storage.ChimeAccountStorage;
 import com.google.android.libraries.notifications.internal.storage.ChimeThreadStorage;
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager;
-import com.google.android.libraries.notifications.internal.systemtray.management.TrayNotificationFinder;
 import com.google.android.libraries.notifications.platform.Timeout;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.traymanager.ChimeTrayManagerApi;
@@ -27,30 +22,15 @@ final class ChimeTrayManagerApiImpl implements ChimeTrayManagerApi {
 
   private final ChimeAccountStorage chimeAccountStorage;
   private final ChimeThreadStorage chimeThreadStorage;
-  private final ChimeReceiver chimeReceiver;
   private final SystemTrayManager systemTrayManager;
-  private final NotificationManager notificationManager;
-  private final ChimeClearcutLogger clearcutLogger;
-  private final TrayNotificationFinder trayNotificationFinder;
 
   public ChimeTrayManagerApiImpl(
-      Context context,
       SystemTrayManager systemTrayManager,
       ChimeThreadStorage chimeThreadStorage,
-      ChimeAccountStorage chimeAccountStorage,
-      ChimeReceiver chimeReceiver,
-      ChimeClearcutLogger clearcutLogger,
-      TrayNotificationFinder trayNotificationFinder) {
-    // The notification manager is looked up once here; the other collaborators are stored as
-    // passed in.
-    this.notificationManager =
-        (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+      ChimeAccountStorage chimeAccountStorage) {
     this.systemTrayManager = systemTrayManager;
     this.chimeThreadStorage = chimeThreadStorage;
     this.chimeAccountStorage = chimeAccountStorage;
-    this.chimeReceiver = chimeReceiver;
-    this.clearcutLogger = clearcutLogger;
-    this.trayNotificationFinder = trayNotificationFinder;
   }
 
   @Override

@@ -11,12 +11,12 @@ import com.google.android.libraries.notifications.internal.receiver.Notification
 import com.google.android.libraries.notifications.internal.receiver.ThreadProcessingContext;
 import com.google.android.libraries.notifications.internal.storage.ChimeThreadState;
 import com.google.android.libraries.notifications.internal.storage.ChimeThreadStateStorage;
+import com.google.android.libraries.notifications.internal.storage.storagemigration.impl.AccountConverter;
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager;
 import com.google.android.libraries.notifications.platform.Timeout;
 import com.google.android.libraries.notifications.platform.common.PerAccountProvider;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.plugins.ChimePlugin;
-import com.google.android.libraries.notifications.proxy.ProcessingMetadata;
 import com.google.android.libraries.notifications.proxy.ThreadInterceptor;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
@@ -130,7 +130,9 @@ final class ChimePresenterImpl implements ChimePresenter {
 
     // Cached states newer than the incoming version replace the incoming state, so an older
     // payload cannot re-show a thread already dismissed or deleted.
-    threads = checkForNewerThreadStates(account, threads, traceInfo);
+    if (threadStateStorageProvider != null) {
+      threads = checkForNewerThreadStates(account, threads, traceInfo);
+    }
 
     // We process all the threads, but store the lists for logging and plugin notification.
     EnumMap<ThreadInterceptor.DropReason, List<ChimeThread>> threadsDroppedFromSystemTray =
@@ -348,7 +350,8 @@ final class ChimePresenterImpl implements ChimePresenter {
       // Interceptor latency is measured on elapsedRealtime, so wall-clock changes do not skew it.
       long startTimeMs = clock.elapsedRealtime();
       final ThreadInterceptor.InterceptionResult interceptionResult =
-          systemTrayThreadInterceptor.get().get().shouldIntercept(account, chimeThread, ProcessingMetadata.from(traceInfo));
+          systemTrayThreadInterceptor.get().get().shouldIntercept(
+              account == null ? null : AccountConverter.toChimeAccount(account), chimeThread);
       long timeMs = clock.elapsedRealtime() - startTimeMs;
       if (interceptionResult.isIntercepted()) {
         ThreadInterceptor.DropReason dropReason = interceptionResult.dropReason();

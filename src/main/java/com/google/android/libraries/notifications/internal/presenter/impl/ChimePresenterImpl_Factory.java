@@ -77,6 +77,19 @@ public final class ChimePresenterImpl_Factory implements Factory<ChimePresenterI
   }
 
   // Builds a presenter directly from resolved dependencies, without going through providers.
+  /**
+   * The component's call: no thread-state storage (stored states are then not consulted) and the
+   * module's lock.
+   */
+  public static ChimePresenterImpl_Factory create(
+      Provider<SystemTrayManager> systemTrayManagerProvider,
+      Provider<Set<ChimePlugin>> pluginsProvider,
+      Provider<Optional<ThreadInterceptor>> systemTrayThreadInterceptorProvider,
+      Provider<ChimeClearcutLogger> loggerProvider,
+      Provider<Clock> clockProvider) {
+    return new ChimePresenterImpl_Factory(systemTrayManagerProvider, pluginsProvider, systemTrayThreadInterceptorProvider, loggerProvider, () -> null, clockProvider, ChimePresenterModule_ProvideThreadProcessingLockFactory.create());
+  }
+
   public static ChimePresenterImpl newInstance(SystemTrayManager systemTrayManager,
       Lazy<Set<ChimePlugin>> plugins,
       Lazy<Optional<ThreadInterceptor>> systemTrayThreadInterceptor, ChimeClearcutLogger logger,
