@@ -35,7 +35,6 @@ final class AutoValue_ChimeConfig extends ChimeConfig {
     return systemTrayNotificationConfig;
   }
 
-
   @Override
   public ChimeConfig.Builder toBuilder() {
     return new Builder(this);
@@ -129,15 +128,11 @@ final class AutoValue_ChimeConfig extends ChimeConfig {
     }
 
     @Override
-
-    @Override
     public ChimeConfig.Builder setSystemTrayNotificationConfig(
         SystemTrayNotificationConfig systemTrayNotificationConfig) {
       this.systemTrayNotificationConfig = systemTrayNotificationConfig;
       return this;
     }
-
-    @Override
 
     @Override
     public ChimeConfig build() {

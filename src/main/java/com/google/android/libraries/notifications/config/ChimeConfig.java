@@ -23,7 +23,7 @@ public abstract class ChimeConfig extends GnpConfig {
   public static Builder builder() {
     return new AutoValue_ChimeConfig.Builder()
         .setEnvironment(Environment.PRODUCTION)
-        .setEnableEndToEndEncryption(false)
+        .setEnableEndToEndEncryption(false);
   }
 
   public abstract Builder toBuilder();

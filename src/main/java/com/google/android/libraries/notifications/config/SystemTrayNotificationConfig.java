@@ -109,6 +109,8 @@ public abstract class SystemTrayNotificationConfig {
 
     Builder setAppNameResourceId(@Nullable Integer appNameResourceId);
 
+    Builder setSoundEnabled(boolean soundEnabled);
+
     Builder setVibrationEnabled(boolean vibrationEnabled);
 
     Builder setLightsEnabled(boolean lightsEnabled);

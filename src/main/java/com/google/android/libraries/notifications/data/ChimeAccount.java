@@ -46,6 +46,22 @@ public abstract class ChimeAccount {
         .setRepresentativeTargetId("");
   }
 
+  /** A builder holding this account's values. */
+  public Builder toBuilder() {
+    return new AutoValue_ChimeAccount.Builder()
+        .setId(getId())
+        .setAccountName(getAccountName())
+        .setObfuscatedGaiaId(getObfuscatedGaiaId())
+        .setSyncVersion(getSyncVersion())
+        .setPageVersion(getPageVersion())
+        .setRegistrationStatus(getRegistrationStatus())
+        .setLastRegistrationTimeMs(getLastRegistrationTimeMs())
+        .setLastRegistrationRequestHash(getLastRegistrationRequestHash())
+        .setFirstRegistrationVersion(getFirstRegistrationVersion())
+        .setInternalTargetId(getInternalTargetId())
+        .setRepresentativeTargetId(getRepresentativeTargetId());
+  }
+
   /** Builder for {@link ChimeAccount}. */
   public interface Builder {
     Builder setId(Long id);

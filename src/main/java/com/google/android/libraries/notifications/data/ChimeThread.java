@@ -73,7 +73,7 @@ public abstract class ChimeThread {
     List<VersionedIdentifier> identifiers = new ArrayList<>(threads.size());
     for (ChimeThread thread : threads) {
       identifiers.add(
-          VersionedIdentifier.newBuilder()
+          (VersionedIdentifier) VersionedIdentifier.newBuilder()
               .setIdentifier(thread.getId())
               .setLastUpdatedVersion(thread.getLastUpdatedVersion())
               .setCreationId(thread.getCreationId())

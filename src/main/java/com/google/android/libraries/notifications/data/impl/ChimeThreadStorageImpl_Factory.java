@@ -3,7 +3,7 @@ package com.google.android.libraries.notifications.data.impl;
 import android.content.Context;
 
 import com.google.android.libraries.clock.Clock;
-import com.google.android.libraries.notifications.data.ChimeAccountStorage;
+import com.google.android.libraries.notifications.internal.storage.ChimeAccountStorage;
 
 import dagger.internal.Factory;
 

@@ -9,6 +9,8 @@ import com.google.android.libraries.notifications.platform.http.GnpHttpHeaderKey
 import com.google.android.libraries.notifications.platform.http.GnpHttpRequest;
 import com.google.android.libraries.notifications.platform.http.GnpHttpResponse;
 import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.HashMap;
 import java.util.List;
@@ -47,6 +49,17 @@ public final class GnpHttpClientShim implements GnpHttpClient {
         .skipDecodingForChimeMigration()
         .setException(convertChimeResponseError(chimeResponse.getError()))
         .build();
+  }
+
+  /** The Chime HTTP API has no asynchronous call, so the request runs on the caller's thread. */
+  @Override
+  public ListenableFuture<GnpHttpResponse> executeAsync(GnpHttpRequest request) {
+    return Futures.immediateFuture(executeSync(request));
+  }
+
+  @Override
+  public String getName() {
+    return "ChimeHttpApi";
   }
 
   private static Map<ChimeHeaderKey, String> convertRequestHeaders(Map<GnpHttpHeaderKey, List<String>> requestHeaders) {

@@ -1,10 +1,8 @@
 package com.google.android.libraries.notifications.internal.accountutil.impl;
 
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
-import com.google.android.libraries.notifications.internal.notificationscount.NotificationsCountManagerFutureAdapter;
 import com.google.android.libraries.notifications.internal.storage.ChimeAccountStorage;
 import com.google.android.libraries.notifications.internal.storage.ChimeTaskDataStorage;
-import com.google.android.libraries.notifications.internal.storage.ChimeThreadStorageDirectAccess;
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager;
 
 import dagger.internal.Factory;
@@ -22,49 +20,39 @@ public final class AccountCleanupUtil_Factory implements Factory<AccountCleanupU
 
   private final Provider chimeTaskDataStorageProvider;
 
-  private final Provider chimeThreadStorageDirectAccessProvider;
-
   private final Provider systemTrayManagerProvider;
 
   private final Provider clearcutLoggerProvider;
 
   private final Provider pluginsProvider;
 
-  private final Provider notificationsCountManagerProvider;
-
   public AccountCleanupUtil_Factory(
       Provider chimeAccountStorageProvider,
       Provider chimeTaskDataStorageProvider,
-      Provider chimeThreadStorageDirectAccessProvider,
       Provider systemTrayManagerProvider,
       Provider clearcutLoggerProvider,
-      Provider pluginsProvider,
-      Provider notificationsCountManagerProvider) {
+      Provider pluginsProvider) {
     this.chimeAccountStorageProvider = chimeAccountStorageProvider;
     this.chimeTaskDataStorageProvider = chimeTaskDataStorageProvider;
-    this.chimeThreadStorageDirectAccessProvider = chimeThreadStorageDirectAccessProvider;
     this.systemTrayManagerProvider = systemTrayManagerProvider;
     this.clearcutLoggerProvider = clearcutLoggerProvider;
     this.pluginsProvider = pluginsProvider;
-    this.notificationsCountManagerProvider = notificationsCountManagerProvider;
   }
 
   @Override
   public AccountCleanupUtil get() {
     // A provider of the wrong type fails here with ClassCastException, not at compile time. All
     // seven dependencies are resolved eagerly and in constructor order on every call.
-    return newInstance((ChimeAccountStorage) chimeAccountStorageProvider.get(), (ChimeTaskDataStorage) chimeTaskDataStorageProvider.get(), (ChimeThreadStorageDirectAccess) chimeThreadStorageDirectAccessProvider.get(), (SystemTrayManager) systemTrayManagerProvider.get(), (ChimeClearcutLogger) clearcutLoggerProvider.get(), (Set) pluginsProvider.get(), (NotificationsCountManagerFutureAdapter) notificationsCountManagerProvider.get());
+    return newInstance((ChimeAccountStorage) chimeAccountStorageProvider.get(), (ChimeTaskDataStorage) chimeTaskDataStorageProvider.get(), (SystemTrayManager) systemTrayManagerProvider.get(), (ChimeClearcutLogger) clearcutLoggerProvider.get(), (Set) pluginsProvider.get());
   }
 
   public static AccountCleanupUtil_Factory create(
       Provider chimeAccountStorageProvider,
       Provider chimeTaskDataStorageProvider,
-      Provider chimeThreadStorageDirectAccessProvider,
       Provider systemTrayManagerProvider,
       Provider clearcutLoggerProvider,
-      Provider pluginsProvider,
-      Provider notificationsCountManagerProvider) {
-    return new AccountCleanupUtil_Factory(chimeAccountStorageProvider, chimeTaskDataStorageProvider, chimeThreadStorageDirectAccessProvider, systemTrayManagerProvider, clearcutLoggerProvider, pluginsProvider, notificationsCountManagerProvider);
+      Provider pluginsProvider) {
+    return new AccountCleanupUtil_Factory(chimeAccountStorageProvider, chimeTaskDataStorageProvider, systemTrayManagerProvider, clearcutLoggerProvider, pluginsProvider);
   }
 
   /**
@@ -73,10 +61,8 @@ public final class AccountCleanupUtil_Factory implements Factory<AccountCleanupU
   public static AccountCleanupUtil newInstance(
       ChimeAccountStorage chimeAccountStorage,
       ChimeTaskDataStorage chimeTaskDataStorage,
-      ChimeThreadStorageDirectAccess chimeThreadStorageDirectAccess,
       SystemTrayManager systemTrayManager,
-      ChimeClearcutLogger clearcutLogger, Set plugins,
-      NotificationsCountManagerFutureAdapter notificationsCountManagerFutureAdapter) {
-    return new AccountCleanupUtil(chimeAccountStorage, chimeTaskDataStorage, chimeThreadStorageDirectAccess, systemTrayManager, clearcutLogger, plugins, notificationsCountManagerFutureAdapter);
+      ChimeClearcutLogger clearcutLogger, Set plugins) {
+    return new AccountCleanupUtil(chimeAccountStorage, chimeTaskDataStorage, systemTrayManager, clearcutLogger, plugins);
   }
 }

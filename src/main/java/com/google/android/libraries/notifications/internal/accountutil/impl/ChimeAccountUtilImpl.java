@@ -7,17 +7,22 @@ import com.google.android.libraries.notifications.internal.storage.ChimeAccountS
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.notifications.platform.registration.NotificationChannel;
+import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpGoogleAuthUtil;
+import com.google.android.gms.auth.GoogleAuthException;
 import com.google.common.collect.ImmutableSet;
+import java.io.IOException;
 
 /** Helper methods for Chime accounts. */
 public final class ChimeAccountUtilImpl implements ChimeAccountUtil {
   private final ChimeAccountStorage chimeAccountStorage;
+  private final GnpGoogleAuthUtil gnpGoogleAuthUtil;
 
   /**
    * Package-private, so instances are made only by the factory or classes in this package.
    */
-  ChimeAccountUtilImpl(ChimeAccountStorage chimeAccountStorage) {
+  ChimeAccountUtilImpl(ChimeAccountStorage chimeAccountStorage, GnpGoogleAuthUtil gnpGoogleAuthUtil) {
     this.chimeAccountStorage = chimeAccountStorage;
+    this.gnpGoogleAuthUtil = gnpGoogleAuthUtil;
   }
 
   @Override
@@ -36,12 +41,22 @@ public final class ChimeAccountUtilImpl implements ChimeAccountUtil {
           GnpAccount.builder()
               .setAccountRepresentation(accountRepr)
               .setNotificationChannels(ImmutableSet.of(NotificationChannel.SYSTEM_TRAY))
+              .setObfuscatedGaiaId(getObfuscatedGaiaId(accountRepresentation))
               .build();
       long accountId = chimeAccountStorage.insertAccount(account);
       // The returned copy carries the storage-assigned id; the account built before it has none.
       account = account.toBuilder().setId(accountId).build();
     }
     return account;
+  }
+
+  /** The account's Gaia id, or null while it cannot be had (it is then sent without one). */
+  private String getObfuscatedGaiaId(String accountName) {
+    try {
+      return gnpGoogleAuthUtil.getAccountId(accountName);
+    } catch (GoogleAuthException | IOException e) {
+      return null;
+    }
   }
 
   @Override

@@ -2,6 +2,7 @@ package com.google.android.libraries.notifications.internal.accountutil.impl;
 
 import com.google.android.libraries.notifications.internal.storage.ChimeAccountStorage;
 
+import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpGoogleAuthUtil;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -12,26 +13,31 @@ import javax.inject.Provider;
  */
 public final class ChimeAccountUtilImpl_Factory implements Factory<ChimeAccountUtilImpl> {
   private final Provider chimeAccountStorageProvider;
+  private final Provider gnpGoogleAuthUtilProvider;
 
   public ChimeAccountUtilImpl_Factory(
-      Provider chimeAccountStorageProvider) {
+      Provider chimeAccountStorageProvider, Provider gnpGoogleAuthUtilProvider) {
     this.chimeAccountStorageProvider = chimeAccountStorageProvider;
+    this.gnpGoogleAuthUtilProvider = gnpGoogleAuthUtilProvider;
   }
 
   @Override
   public ChimeAccountUtilImpl get() {
-    return newInstance((ChimeAccountStorage) chimeAccountStorageProvider.get());
+    return newInstance(
+        (ChimeAccountStorage) chimeAccountStorageProvider.get(),
+        (GnpGoogleAuthUtil) gnpGoogleAuthUtilProvider.get());
   }
 
   public static ChimeAccountUtilImpl_Factory create(
-      Provider chimeAccountStorageProvider) {
-    return new ChimeAccountUtilImpl_Factory(chimeAccountStorageProvider);
+      Provider chimeAccountStorageProvider, Provider gnpGoogleAuthUtilProvider) {
+    return new ChimeAccountUtilImpl_Factory(chimeAccountStorageProvider, gnpGoogleAuthUtilProvider);
   }
 
   /**
    * Lives in the same package, so it can reach the package-private constructor.
    */
-  public static ChimeAccountUtilImpl newInstance(ChimeAccountStorage chimeAccountStorage) {
-    return new ChimeAccountUtilImpl(chimeAccountStorage);
+  public static ChimeAccountUtilImpl newInstance(
+      ChimeAccountStorage chimeAccountStorage, GnpGoogleAuthUtil gnpGoogleAuthUtil) {
+    return new ChimeAccountUtilImpl(chimeAccountStorage, gnpGoogleAuthUtil);
   }
 }

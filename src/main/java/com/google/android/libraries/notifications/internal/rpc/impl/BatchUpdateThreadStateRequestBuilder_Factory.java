@@ -12,11 +12,11 @@ import javax.inject.Provider;
  * provider values.
  */
 public final class BatchUpdateThreadStateRequestBuilder_Factory implements Factory<BatchUpdateThreadStateRequestBuilder> {
-  private final Provider<GnpConfig> gnpConfigProvider;
+  private final Provider<? extends GnpConfig> gnpConfigProvider;
 
   private final Provider<TargetCreatorHelper> targetCreatorHelperProvider;
 
-  public BatchUpdateThreadStateRequestBuilder_Factory(Provider<GnpConfig> gnpConfigProvider,
+  public BatchUpdateThreadStateRequestBuilder_Factory(Provider<? extends GnpConfig> gnpConfigProvider,
       Provider<TargetCreatorHelper> targetCreatorHelperProvider) {
     this.gnpConfigProvider = gnpConfigProvider;
     this.targetCreatorHelperProvider = targetCreatorHelperProvider;
@@ -28,7 +28,7 @@ public final class BatchUpdateThreadStateRequestBuilder_Factory implements Facto
   }
 
   public static BatchUpdateThreadStateRequestBuilder_Factory create(
-      Provider<GnpConfig> gnpConfigProvider,
+      Provider<? extends GnpConfig> gnpConfigProvider,
       Provider<TargetCreatorHelper> targetCreatorHelperProvider) {
     return new BatchUpdateThreadStateRequestBuilder_Factory(gnpConfigProvider, targetCreatorHelperProvider);
   }

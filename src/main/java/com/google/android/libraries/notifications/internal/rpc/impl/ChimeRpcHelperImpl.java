@@ -57,10 +57,6 @@ public final class ChimeRpcHelperImpl implements ChimeRpcHelper {
 
   private final FetchThreadsByIdRequestBuilder fetchThreadsByIdRequestBuilder;
 
-  private final CountThreadsRequestBuilder countThreadsRequestBuilder;
-
-  private final UpdateAllThreadStatesRequestBuilder updateAllThreadStatesRequestBuilder;
-
   private final FetchUserPreferencesRequestBuilder fetchUserPreferencesRequestBuilder;
 
   ChimeRpcHelperImpl(
@@ -76,8 +72,6 @@ public final class ChimeRpcHelperImpl implements ChimeRpcHelper {
       SetUserPreferenceRequestBuilder setUserPreferenceRequestBuilder,
       StoreTargetRequestBuilder storeTargetRequestBuilder,
       FetchUserSubscriptionRequestBuilder fetchUserSubscriptionRequestBuilder,
-      CountThreadsRequestBuilder countThreadsRequestBuilder,
-      UpdateAllThreadStatesRequestBuilder updateAllThreadStatesRequestBuilder,
       ChimeClearcutLogger chimeClearcutLogger) {
     this.batchUpdateThreadStateRequestBuilder = batchUpdateThreadStateRequestBuilder;
     this.chimeRpcApi = chimeRpcApi;
@@ -91,8 +85,6 @@ public final class ChimeRpcHelperImpl implements ChimeRpcHelper {
     this.setUserPreferenceRequestBuilder = setUserPreferenceRequestBuilder;
     this.storeTargetRequestBuilder = storeTargetRequestBuilder;
     this.fetchUserSubscriptionRequestBuilder = fetchUserSubscriptionRequestBuilder;
-    this.countThreadsRequestBuilder = countThreadsRequestBuilder;
-    this.updateAllThreadStatesRequestBuilder = updateAllThreadStatesRequestBuilder;
     this.chimeClearcutLogger = chimeClearcutLogger;
   }
 

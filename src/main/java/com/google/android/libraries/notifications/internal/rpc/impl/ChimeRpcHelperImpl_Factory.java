@@ -43,11 +43,6 @@ public final class ChimeRpcHelperImpl_Factory implements Factory<ChimeRpcHelperI
   private final Provider<FetchUserSubscriptionRequestBuilder>
       fetchUserSubscriptionRequestBuilderProvider;
 
-  private final Provider<CountThreadsRequestBuilder> countThreadsRequestBuilderProvider;
-
-  private final Provider<UpdateAllThreadStatesRequestBuilder>
-      updateAllThreadStatesRequestBuilderProvider;
-
   /**
    * Providers are kept in the same order as the ChimeRpcHelperImpl constructor parameters; get()
    * and newInstance() both depend on that order matching.
@@ -71,8 +66,6 @@ public final class ChimeRpcHelperImpl_Factory implements Factory<ChimeRpcHelperI
       Provider<SetUserPreferenceRequestBuilder> setUserPreferenceRequestBuilderProvider,
       Provider<StoreTargetRequestBuilder> storeTargetRequestBuilderProvider,
       Provider<FetchUserSubscriptionRequestBuilder> fetchUserSubscriptionRequestBuilderProvider,
-      Provider<CountThreadsRequestBuilder> countThreadsRequestBuilderProvider,
-      Provider<UpdateAllThreadStatesRequestBuilder> updateAllThreadStatesRequestBuilderProvider,
       Provider<ChimeClearcutLogger> chimeClearcutLoggerProvider) {
     this.batchUpdateThreadStateRequestBuilderProvider = batchUpdateThreadStateRequestBuilderProvider;
     this.chimeRpcApiProvider = chimeRpcApiProvider;
@@ -86,8 +79,6 @@ public final class ChimeRpcHelperImpl_Factory implements Factory<ChimeRpcHelperI
     this.setUserPreferenceRequestBuilderProvider = setUserPreferenceRequestBuilderProvider;
     this.storeTargetRequestBuilderProvider = storeTargetRequestBuilderProvider;
     this.fetchUserSubscriptionRequestBuilderProvider = fetchUserSubscriptionRequestBuilderProvider;
-    this.countThreadsRequestBuilderProvider = countThreadsRequestBuilderProvider;
-    this.updateAllThreadStatesRequestBuilderProvider = updateAllThreadStatesRequestBuilderProvider;
     this.chimeClearcutLoggerProvider = chimeClearcutLoggerProvider;
   }
 
@@ -112,8 +103,6 @@ public final class ChimeRpcHelperImpl_Factory implements Factory<ChimeRpcHelperI
         setUserPreferenceRequestBuilderProvider.get(),
         storeTargetRequestBuilderProvider.get(),
         fetchUserSubscriptionRequestBuilderProvider.get(),
-        countThreadsRequestBuilderProvider.get(),
-        updateAllThreadStatesRequestBuilderProvider.get(),
         chimeClearcutLoggerProvider.get());
   }
 
@@ -134,8 +123,6 @@ public final class ChimeRpcHelperImpl_Factory implements Factory<ChimeRpcHelperI
       Provider<SetUserPreferenceRequestBuilder> setUserPreferenceRequestBuilderProvider,
       Provider<StoreTargetRequestBuilder> storeTargetRequestBuilderProvider,
       Provider<FetchUserSubscriptionRequestBuilder> fetchUserSubscriptionRequestBuilderProvider,
-      Provider<CountThreadsRequestBuilder> countThreadsRequestBuilderProvider,
-      Provider<UpdateAllThreadStatesRequestBuilder> updateAllThreadStatesRequestBuilderProvider,
       Provider<ChimeClearcutLogger> chimeClearcutLoggerProvider) {
     return new ChimeRpcHelperImpl_Factory(
         batchUpdateThreadStateRequestBuilderProvider,
@@ -150,8 +137,6 @@ public final class ChimeRpcHelperImpl_Factory implements Factory<ChimeRpcHelperI
         setUserPreferenceRequestBuilderProvider,
         storeTargetRequestBuilderProvider,
         fetchUserSubscriptionRequestBuilderProvider,
-        countThreadsRequestBuilderProvider,
-        updateAllThreadStatesRequestBuilderProvider,
         chimeClearcutLoggerProvider);
   }
 
@@ -169,8 +154,6 @@ public final class ChimeRpcHelperImpl_Factory implements Factory<ChimeRpcHelperI
       Object setUserPreferenceRequestBuilder,
       StoreTargetRequestBuilder storeTargetRequestBuilder,
       FetchUserSubscriptionRequestBuilder fetchUserSubscriptionRequestBuilder,
-      CountThreadsRequestBuilder countThreadsRequestBuilder,
-      UpdateAllThreadStatesRequestBuilder updateAllThreadStatesRequestBuilder,
       ChimeClearcutLogger chimeClearcutLogger) {
     // The Object parameters are cast back here; passing an object of another type fails with
     // ClassCastException at this point rather than at the call site.
@@ -187,8 +170,6 @@ public final class ChimeRpcHelperImpl_Factory implements Factory<ChimeRpcHelperI
         (SetUserPreferenceRequestBuilder) setUserPreferenceRequestBuilder,
         storeTargetRequestBuilder,
         fetchUserSubscriptionRequestBuilder,
-        countThreadsRequestBuilder,
-        updateAllThreadStatesRequestBuilder,
         chimeClearcutLogger);
   }
 }

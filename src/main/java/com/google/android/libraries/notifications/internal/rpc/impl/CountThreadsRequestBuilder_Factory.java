@@ -12,11 +12,11 @@ import javax.inject.Provider;
  * call.
  */
 public final class CountThreadsRequestBuilder_Factory implements Factory<CountThreadsRequestBuilder> {
-  private final Provider<GnpConfig> gnpConfigProvider;
+  private final Provider<? extends GnpConfig> gnpConfigProvider;
 
   private final Provider<TargetCreatorHelper> targetCreatorHelperProvider;
 
-  public CountThreadsRequestBuilder_Factory(Provider<GnpConfig> gnpConfigProvider,
+  public CountThreadsRequestBuilder_Factory(Provider<? extends GnpConfig> gnpConfigProvider,
       Provider<TargetCreatorHelper> targetCreatorHelperProvider) {
     this.gnpConfigProvider = gnpConfigProvider;
     this.targetCreatorHelperProvider = targetCreatorHelperProvider;
@@ -35,7 +35,7 @@ public final class CountThreadsRequestBuilder_Factory implements Factory<CountTh
    * Static creator that wraps the providers without resolving them.
    */
   public static CountThreadsRequestBuilder_Factory create(
-      Provider<GnpConfig> gnpConfigProvider,
+      Provider<? extends GnpConfig> gnpConfigProvider,
       Provider<TargetCreatorHelper> targetCreatorHelperProvider) {
     return new CountThreadsRequestBuilder_Factory(gnpConfigProvider, targetCreatorHelperProvider);
   }

@@ -14,12 +14,12 @@ public final class CreateUserSubscriptionRequestBuilder_Factory
   /**
    * Providers are resolved lazily, one fresh lookup per get() call.
    */
-  private final Provider<GnpConfig> gnpConfigProvider;
+  private final Provider<? extends GnpConfig> gnpConfigProvider;
   private final Provider<TargetCreatorHelper> targetCreatorHelperProvider;
   private final Provider<RenderContextHelper> renderContextHelperProvider;
 
   public CreateUserSubscriptionRequestBuilder_Factory(
-      Provider<GnpConfig> gnpConfigProvider,
+      Provider<? extends GnpConfig> gnpConfigProvider,
       Provider<TargetCreatorHelper> targetCreatorHelperProvider,
       Provider<RenderContextHelper> renderContextHelperProvider) {
     this.gnpConfigProvider = gnpConfigProvider;
@@ -43,7 +43,7 @@ public final class CreateUserSubscriptionRequestBuilder_Factory
    * Static creator; holds the providers without calling them.
    */
   public static CreateUserSubscriptionRequestBuilder_Factory create(
-      Provider<GnpConfig> gnpConfigProvider,
+      Provider<? extends GnpConfig> gnpConfigProvider,
       Provider<TargetCreatorHelper> targetCreatorHelperProvider,
       Provider<RenderContextHelper> renderContextHelperProvider) {
     return new CreateUserSubscriptionRequestBuilder_Factory(

@@ -13,12 +13,12 @@ import javax.inject.Provider;
  */
 public final class DeleteUserSubscriptionRequestBuilder_Factory
     implements Factory<DeleteUserSubscriptionRequestBuilder> {
-  private final Provider<GnpConfig> gnpConfigProvider;
+  private final Provider<? extends GnpConfig> gnpConfigProvider;
 
   private final Provider<TargetCreatorHelper> targetCreatorHelperProvider;
 
   public DeleteUserSubscriptionRequestBuilder_Factory(
-      Provider<GnpConfig> gnpConfigProvider,
+      Provider<? extends GnpConfig> gnpConfigProvider,
       Provider<TargetCreatorHelper> targetCreatorHelperProvider) {
     this.gnpConfigProvider = gnpConfigProvider;
     this.targetCreatorHelperProvider = targetCreatorHelperProvider;
@@ -36,7 +36,7 @@ public final class DeleteUserSubscriptionRequestBuilder_Factory
    * Static creator that only wraps the providers.
    */
   public static DeleteUserSubscriptionRequestBuilder_Factory create(
-      Provider<GnpConfig> gnpConfigProvider,
+      Provider<? extends GnpConfig> gnpConfigProvider,
       Provider<TargetCreatorHelper> targetCreatorHelperProvider) {
     return new DeleteUserSubscriptionRequestBuilder_Factory(
         gnpConfigProvider, targetCreatorHelperProvider);

@@ -15,12 +15,12 @@ public final class FetchLatestThreadsRequestBuilder_Factory
    * Provider order here is config, render context, target helper, which differs from the
    * create-subscription builder's order.
    */
-  private final Provider<GnpConfig> gnpConfigProvider;
+  private final Provider<? extends GnpConfig> gnpConfigProvider;
   private final Provider<RenderContextHelper> renderContextHelperProvider;
   private final Provider<TargetCreatorHelper> targetCreatorHelperProvider;
 
   public FetchLatestThreadsRequestBuilder_Factory(
-      Provider<GnpConfig> gnpConfigProvider,
+      Provider<? extends GnpConfig> gnpConfigProvider,
       Provider<RenderContextHelper> renderContextHelperProvider,
       Provider<TargetCreatorHelper> targetCreatorHelperProvider) {
     this.gnpConfigProvider = gnpConfigProvider;
@@ -44,7 +44,7 @@ public final class FetchLatestThreadsRequestBuilder_Factory
    * Static creator; it stores the providers without resolving them.
    */
   public static FetchLatestThreadsRequestBuilder_Factory create(
-      Provider<GnpConfig> gnpConfigProvider,
+      Provider<? extends GnpConfig> gnpConfigProvider,
       Provider<RenderContextHelper> renderContextHelperProvider,
       Provider<TargetCreatorHelper> targetCreatorHelperProvider) {
     return new FetchLatestThreadsRequestBuilder_Factory(

@@ -15,12 +15,12 @@ public final class FetchThreadsByIdRequestBuilder_Factory
    * Same provider set and order as the latest-threads factory: config, render context, target
    * helper.
    */
-  private final Provider<GnpConfig> gnpConfigProvider;
+  private final Provider<? extends GnpConfig> gnpConfigProvider;
   private final Provider<RenderContextHelper> renderContextHelperProvider;
   private final Provider<TargetCreatorHelper> targetCreatorHelperProvider;
 
   public FetchThreadsByIdRequestBuilder_Factory(
-      Provider<GnpConfig> gnpConfigProvider,
+      Provider<? extends GnpConfig> gnpConfigProvider,
       Provider<RenderContextHelper> renderContextHelperProvider,
       Provider<TargetCreatorHelper> targetCreatorHelperProvider) {
     this.gnpConfigProvider = gnpConfigProvider;
@@ -44,7 +44,7 @@ public final class FetchThreadsByIdRequestBuilder_Factory
    * Static creator that wraps the providers without calling them.
    */
   public static FetchThreadsByIdRequestBuilder_Factory create(
-      Provider<GnpConfig> gnpConfigProvider,
+      Provider<? extends GnpConfig> gnpConfigProvider,
       Provider<RenderContextHelper> renderContextHelperProvider,
       Provider<TargetCreatorHelper> targetCreatorHelperProvider) {
     return new FetchThreadsByIdRequestBuilder_Factory(

@@ -14,14 +14,14 @@ import javax.inject.Provider;
  */
 public final class FetchUpdatedThreadsRequestBuilder_Factory
     implements Factory<FetchUpdatedThreadsRequestBuilder> {
-  private final Provider<GnpConfig> gnpConfigProvider;
+  private final Provider<? extends GnpConfig> gnpConfigProvider;
 
   private final Provider<RenderContextHelper> renderContextHelperProvider;
 
   private final Provider<TargetCreatorHelper> targetCreatorHelperProvider;
 
   public FetchUpdatedThreadsRequestBuilder_Factory(
-      Provider<GnpConfig> gnpConfigProvider,
+      Provider<? extends GnpConfig> gnpConfigProvider,
       Provider<RenderContextHelper> renderContextHelperProvider,
       Provider<TargetCreatorHelper> targetCreatorHelperProvider) {
     this.gnpConfigProvider = gnpConfigProvider;
@@ -43,7 +43,7 @@ public final class FetchUpdatedThreadsRequestBuilder_Factory
    * Only stores the providers. Nothing is resolved until get() is called.
    */
   public static FetchUpdatedThreadsRequestBuilder_Factory create(
-      Provider<GnpConfig> gnpConfigProvider,
+      Provider<? extends GnpConfig> gnpConfigProvider,
       Provider<RenderContextHelper> renderContextHelperProvider,
       Provider<TargetCreatorHelper> targetCreatorHelperProvider) {
     return new FetchUpdatedThreadsRequestBuilder_Factory(

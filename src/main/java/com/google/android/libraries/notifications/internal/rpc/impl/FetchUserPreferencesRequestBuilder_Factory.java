@@ -13,12 +13,12 @@ import javax.inject.Provider;
  */
 public final class FetchUserPreferencesRequestBuilder_Factory
     implements Factory<FetchUserPreferencesRequestBuilder> {
-  private final Provider<GnpConfig> gnpConfigProvider;
+  private final Provider<? extends GnpConfig> gnpConfigProvider;
 
   private final Provider<TargetCreatorHelper> targetCreatorHelperProvider;
 
   public FetchUserPreferencesRequestBuilder_Factory(
-      Provider<GnpConfig> gnpConfigProvider,
+      Provider<? extends GnpConfig> gnpConfigProvider,
       Provider<TargetCreatorHelper> targetCreatorHelperProvider) {
     this.gnpConfigProvider = gnpConfigProvider;
     this.targetCreatorHelperProvider = targetCreatorHelperProvider;
@@ -34,7 +34,7 @@ public final class FetchUserPreferencesRequestBuilder_Factory
    * called.
    */
   public static FetchUserPreferencesRequestBuilder_Factory create(
-      Provider<GnpConfig> gnpConfigProvider,
+      Provider<? extends GnpConfig> gnpConfigProvider,
       Provider<TargetCreatorHelper> targetCreatorHelperProvider) {
     return new FetchUserPreferencesRequestBuilder_Factory(
         gnpConfigProvider, targetCreatorHelperProvider);

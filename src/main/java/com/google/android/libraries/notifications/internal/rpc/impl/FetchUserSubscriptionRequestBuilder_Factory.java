@@ -11,9 +11,9 @@ import javax.inject.Provider;
  */
 public final class FetchUserSubscriptionRequestBuilder_Factory
     implements Factory<FetchUserSubscriptionRequestBuilder> {
-  private final Provider<GnpConfig> gnpConfigProvider;
+  private final Provider<? extends GnpConfig> gnpConfigProvider;
 
-  public FetchUserSubscriptionRequestBuilder_Factory(Provider<GnpConfig> gnpConfigProvider) {
+  public FetchUserSubscriptionRequestBuilder_Factory(Provider<? extends GnpConfig> gnpConfigProvider) {
     this.gnpConfigProvider = gnpConfigProvider;
   }
 
@@ -26,7 +26,7 @@ public final class FetchUserSubscriptionRequestBuilder_Factory
    * Wraps the provider without resolving it.
    */
   public static FetchUserSubscriptionRequestBuilder_Factory create(
-      Provider<GnpConfig> gnpConfigProvider) {
+      Provider<? extends GnpConfig> gnpConfigProvider) {
     return new FetchUserSubscriptionRequestBuilder_Factory(gnpConfigProvider);
   }
 

@@ -10,14 +10,14 @@ import javax.inject.Provider;
 
 public final class RemoveTargetRequestBuilder_Factory
     implements Factory<RemoveTargetRequestBuilder> {
-  private final Provider<GnpConfig> gnpConfigProvider;
+  private final Provider<? extends GnpConfig> gnpConfigProvider;
 
   private final Provider<RegistrationTokenManager> registrationTokenManagerProvider;
 
   private final Provider<TargetCreatorHelper> targetCreatorHelperProvider;
 
   public RemoveTargetRequestBuilder_Factory(
-      Provider<GnpConfig> gnpConfigProvider,
+      Provider<? extends GnpConfig> gnpConfigProvider,
       Provider<RegistrationTokenManager> registrationTokenManagerProvider,
       Provider<TargetCreatorHelper> targetCreatorHelperProvider) {
     this.gnpConfigProvider = gnpConfigProvider;
@@ -37,7 +37,7 @@ public final class RemoveTargetRequestBuilder_Factory
    * Only stores the providers, in the same order the constructor expects.
    */
   public static RemoveTargetRequestBuilder_Factory create(
-      Provider<GnpConfig> gnpConfigProvider,
+      Provider<? extends GnpConfig> gnpConfigProvider,
       Provider<RegistrationTokenManager> registrationTokenManagerProvider,
       Provider<TargetCreatorHelper> targetCreatorHelperProvider) {
     return new RemoveTargetRequestBuilder_Factory(

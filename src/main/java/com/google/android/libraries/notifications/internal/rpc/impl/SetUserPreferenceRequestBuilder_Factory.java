@@ -12,11 +12,11 @@ import javax.inject.Provider;
  * provider on every get().
  */
 public final class SetUserPreferenceRequestBuilder_Factory implements Factory<SetUserPreferenceRequestBuilder> {
-  private final Provider<GnpConfig> gnpConfigProvider;
+  private final Provider<? extends GnpConfig> gnpConfigProvider;
 
   private final Provider<TargetCreatorHelper> targetCreatorHelperProvider;
 
-  public SetUserPreferenceRequestBuilder_Factory(Provider<GnpConfig> gnpConfigProvider,
+  public SetUserPreferenceRequestBuilder_Factory(Provider<? extends GnpConfig> gnpConfigProvider,
       Provider<TargetCreatorHelper> targetCreatorHelperProvider) {
     this.gnpConfigProvider = gnpConfigProvider;
     this.targetCreatorHelperProvider = targetCreatorHelperProvider;
@@ -29,7 +29,7 @@ public final class SetUserPreferenceRequestBuilder_Factory implements Factory<Se
   }
 
   public static SetUserPreferenceRequestBuilder_Factory create(
-      Provider<GnpConfig> gnpConfigProvider, Provider<TargetCreatorHelper> targetCreatorHelperProvider) {
+      Provider<? extends GnpConfig> gnpConfigProvider, Provider<TargetCreatorHelper> targetCreatorHelperProvider) {
     return new SetUserPreferenceRequestBuilder_Factory(gnpConfigProvider, targetCreatorHelperProvider);
   }
 

@@ -12,11 +12,11 @@ import javax.inject.Provider;
  * both on each get().
  */
 public final class UpdateAllThreadStatesRequestBuilder_Factory implements Factory<UpdateAllThreadStatesRequestBuilder> {
-  private final Provider<GnpConfig> gnpConfigProvider;
+  private final Provider<? extends GnpConfig> gnpConfigProvider;
 
   private final Provider<TargetCreatorHelper> targetCreatorHelperProvider;
 
-  public UpdateAllThreadStatesRequestBuilder_Factory(Provider<GnpConfig> gnpConfigProvider,
+  public UpdateAllThreadStatesRequestBuilder_Factory(Provider<? extends GnpConfig> gnpConfigProvider,
       Provider<TargetCreatorHelper> targetCreatorHelperProvider) {
     this.gnpConfigProvider = gnpConfigProvider;
     this.targetCreatorHelperProvider = targetCreatorHelperProvider;
@@ -29,7 +29,7 @@ public final class UpdateAllThreadStatesRequestBuilder_Factory implements Factor
   }
 
   public static UpdateAllThreadStatesRequestBuilder_Factory create(
-      Provider<GnpConfig> gnpConfigProvider, Provider<TargetCreatorHelper> targetCreatorHelperProvider) {
+      Provider<? extends GnpConfig> gnpConfigProvider, Provider<TargetCreatorHelper> targetCreatorHelperProvider) {
     return new UpdateAllThreadStatesRequestBuilder_Factory(gnpConfigProvider, targetCreatorHelperProvider);
   }
 

@@ -8,7 +8,7 @@ import com.google.common.base.Function;
  * Base converter from ChimeAccount to GnpAccount; subclasses must supply the abstract fields and
  * override the two methods that otherwise throw.
  */
-abstract class AutoConverter_ChimeAccountToGnpAccountConverter implements Function<ChimeAccount, GnpAccount> {
+public abstract class AutoConverter_ChimeAccountToGnpAccountConverter implements Function<ChimeAccount, GnpAccount> {
   /**
    * Converts a single account. */
   public GnpAccount apply(ChimeAccount input) {

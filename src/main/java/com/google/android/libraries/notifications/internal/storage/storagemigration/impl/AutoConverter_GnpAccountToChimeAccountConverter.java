@@ -8,7 +8,7 @@ import com.google.common.base.Function;
  * Base converter from GnpAccount back to ChimeAccount; only accountName and registrationStatus
  * must be supplied by subclasses.
  */
-abstract class AutoConverter_GnpAccountToChimeAccountConverter implements Function<GnpAccount, ChimeAccount> {
+public abstract class AutoConverter_GnpAccountToChimeAccountConverter implements Function<GnpAccount, ChimeAccount> {
   /**
    * Converts a single account. */
   public ChimeAccount apply(GnpAccount input) {
