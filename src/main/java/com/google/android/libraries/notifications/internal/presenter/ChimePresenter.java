@@ -1,5 +1,6 @@
 package com.google.android.libraries.notifications.internal.presenter;
 
+import com.google.android.libraries.notifications.data.ChimeThread;
 import com.google.android.libraries.notifications.events.NotificationEventSource;
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo;
 import com.google.android.libraries.notifications.internal.events.RemovalInfo;
@@ -24,7 +25,7 @@ public interface ChimePresenter {
    */
   void receiveThreads(
       GnpAccount account,
-      List receivedThreadToStateList,
+      List<ChimeThread> receivedThreadToStateList,
       Timeout timeout,
       TraceInfo traceInfo,
       boolean shouldShowToast);
@@ -40,7 +41,7 @@ public interface ChimePresenter {
    */
   void updateThreads(
       GnpAccount account,
-      List updatedThreads,
+      List<String> updatedThreads,
       ThreadStateUpdate updateType,
       NotificationEventSource eventSource,
       RemovalInfo removalInfo);

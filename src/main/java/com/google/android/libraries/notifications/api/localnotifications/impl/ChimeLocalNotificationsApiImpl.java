@@ -4,7 +4,7 @@ import com.google.android.libraries.clock.Clock;
 import com.google.android.libraries.notifications.internal.accountutil.ChimeAccountUtil;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
 import com.google.android.libraries.notifications.internal.storage.ChimeThreadStorage;
-import com.google.android.libraries.notifications.platform.internal.util.deviceaccounts.DeviceAccountsUtil;
+import com.google.android.libraries.notifications.internal.deviceaccounts.DeviceAccountsUtil;
 
 import dagger.Lazy;
 

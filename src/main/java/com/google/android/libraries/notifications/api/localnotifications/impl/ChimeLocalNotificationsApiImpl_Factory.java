@@ -4,7 +4,7 @@ import com.google.android.libraries.clock.Clock;
 import com.google.android.libraries.notifications.internal.accountutil.ChimeAccountUtil;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
 import com.google.android.libraries.notifications.internal.storage.ChimeThreadStorage;
-import com.google.android.libraries.notifications.platform.internal.util.deviceaccounts.DeviceAccountsUtil;
+import com.google.android.libraries.notifications.internal.deviceaccounts.DeviceAccountsUtil;
 
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
@@ -59,6 +59,16 @@ public final class ChimeLocalNotificationsApiImpl_Factory implements Factory<Chi
     // instance. All other providers are called now, once per get(). Each cast assumes the provider
     // yields the named type.
     return newInstance(DoubleCheck.lazy(chimeReceiverProvider), (ChimeAccountUtil) chimeAccountUtilProvider.get(), (ChimeThreadStorage) chimeThreadStorageProvider.get(), (DeviceAccountsUtil) deviceAccountUtilProvider.get(), (ChimeClearcutLogger) loggerProvider.get(), (Clock) clockProvider.get(), (Random) randomProvider.get());
+  }
+
+  /** The component's call: each instance gets its own {@link Random}. */
+  public static ChimeLocalNotificationsApiImpl_Factory create(
+      Provider chimeReceiverProvider,
+      Provider chimeAccountUtilProvider,
+      Provider chimeThreadStorageProvider,
+      Provider deviceAccountUtilProvider,
+      Provider loggerProvider, Provider clockProvider) {
+    return create(chimeReceiverProvider, chimeAccountUtilProvider, chimeThreadStorageProvider, deviceAccountUtilProvider, loggerProvider, clockProvider, (Provider<Random>) Random::new);
   }
 
   public static ChimeLocalNotificationsApiImpl_Factory create(

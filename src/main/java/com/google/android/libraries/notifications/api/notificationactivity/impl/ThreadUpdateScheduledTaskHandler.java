@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.google.android.libraries.notifications.Result;
 import com.google.android.libraries.notifications.data.ChimeAccount;
 import com.google.android.libraries.notifications.data.ChimeAccountNotFoundException;
-import com.google.android.libraries.notifications.data.ChimeAccountStorage;
+import com.google.android.libraries.notifications.internal.storage.ChimeAccountStorage;
 import com.google.android.libraries.notifications.data.ChimeThread;
 import com.google.android.libraries.notifications.data.ChimeThreadStorage;
 import com.google.android.libraries.notifications.entrypoints.scheduled.ScheduledTaskHandler;

@@ -2,7 +2,7 @@ package com.google.android.libraries.notifications.api.notificationactivity.impl
 
 import android.content.Context;
 
-import com.google.android.libraries.notifications.data.ChimeAccountStorage;
+import com.google.android.libraries.notifications.internal.storage.ChimeAccountStorage;
 import com.google.android.libraries.notifications.data.ChimeThreadStorage;
 import com.google.android.libraries.notifications.internal.scheduled.ChimeScheduledTaskHelper;
 import com.google.android.libraries.notifications.internal.systemtray.impl.SystemTrayUserEventHelper;

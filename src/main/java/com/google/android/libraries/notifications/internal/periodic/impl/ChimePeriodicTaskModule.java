@@ -2,6 +2,7 @@ package com.google.android.libraries.notifications.internal.periodic.impl;
 
 import googledata.experiments.mobile.chime_android.features.PeriodicWipeoutFeature;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
+import com.google.android.libraries.notifications.scheduled.ChimeTask;
 import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory;
 
 /**
@@ -10,7 +11,7 @@ import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrap
 public abstract class ChimePeriodicTaskModule {
 
   static GnpJob provideChimePeriodicGnpJob(
-      GnpJobChimeWrapperFactory gnpJobChimeWrapperFactory, ChimePeriodicTask chimePeriodicTask) {
+      GnpJobChimeWrapperFactory gnpJobChimeWrapperFactory, ChimeTask chimePeriodicTask) {
 
     // The key and numeric argument identify this job to the wrapper factory; changing them may
     // make it a distinct job from any already scheduled.

@@ -54,9 +54,9 @@ public final class SetUserPreferenceHandler extends ScheduledRpcHandler {
       try {
         entries.add(
             PreferenceEntry.fromFrontendProto(
-                com.google.notifications.frontend.data.PreferenceEntry.getDefaultInstance()
-                    .getParserForType()
-                    .parseFrom(taskData.get(i).getPayload())));
+                com.google.notifications.frontend.data.PreferenceEntry.newBuilder()
+                    .mergeFrom(taskData.get(i).getPayload())
+                    .build()));
       } catch (InvalidProtocolBufferException e) {
         // A payload that cannot be read is dropped with the others once the RPC is sent.
       }

@@ -1,10 +1,11 @@
 package com.google.android.libraries.notifications.internal.systemtray.impl;
 
+import android.os.Build;
+
 import com.google.android.libraries.notifications.data.ChimeThread;
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayBuilder;
 import com.google.android.libraries.notifications.platform.Timeout;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
-import com.google.android.libraries.notifications.platform.internal.util.platform.SdkUtils;
 import com.google.android.libraries.notifications.proto.LocalThreadState;
 import com.google.android.libraries.notifications.proxy.NotificationBuilderAndComponents;
 
@@ -40,7 +41,7 @@ public final class SystemTrayBuilderImpl implements SystemTrayBuilder {
       LocalThreadState localThreadState) {
     // From N on the platform can group child notifications under a summary, so the full thread
     // list always goes to the summary builder and isUpdate is not passed.
-    if (SdkUtils.isAtLeastN()) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
       return notificationBuilderHelper.getSummaryNotificationBuilder(
           tag, account, threads, localThreadState);
     } else {

@@ -12,7 +12,6 @@ import com.google.android.libraries.notifications.internal.clearcut.TraceInfo;
 import com.google.android.libraries.notifications.internal.events.RemovalInfo;
 import com.google.android.libraries.notifications.internal.receiver.ThreadProcessingContext;
 import com.google.android.libraries.notifications.internal.storage.ChimeThreadStorage;
-import com.google.android.libraries.notifications.internal.storage.ChimeThreadStorage.InsertionResult;
 import com.google.android.libraries.notifications.internal.storage.storagemigration.impl.AccountConverter;
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayBuilder;
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager;
@@ -81,16 +80,12 @@ public final class SystemTrayManagerImpl implements SystemTrayManager {
   public void showNotification(ChimeThread thread, ThreadProcessingContext processingContext) {
     GnpAccount account = processingContext.getNotificationTarget().getAccount();
     boolean force = processingContext.getForceNotification();
-    Pair<InsertionResult, ChimeThread> inserted =
+    Pair<Boolean, ChimeThread> inserted =
         chimeThreadStorage.insertOrReplaceThread(account, thread, force);
-    InsertionResult result = inserted.first;
-    if (result == InsertionResult.REJECTED_DB_ERROR
-        || (!force
-            && (result == InsertionResult.REJECTED_SAME_VERSION
-                || result == InsertionResult.REJECTED_OLDER_VERSION))) {
+    if (!inserted.first) {
       return;
     }
-    boolean isUpdate = result == InsertionResult.REPLACED || inserted.second != null;
+    boolean isUpdate = inserted.second != null;
     String tag = getTag(account, thread.getId());
     NotificationBuilderAndComponents built =
         systemTrayBuilder.getNotificationBuilderAndComponents(
