@@ -37,7 +37,9 @@ public final class TargetCreatorHelperImpl implements TargetCreatorHelper {
                     .setGcmDeviceAddress(
                         GcmDevicePushAddress.newBuilder()
                             .setRegistrationId(registrationTokenManager.getRegistrationToken())
-                            .setApplicationId(context.getPackageName())));
+                            .setApplicationId(context.getPackageName())
+                            .build())
+                    .build());
     if (account != null && account.getRepresentativeTargetId() != null) {
       target.setRepresentativeTargetId(account.getRepresentativeTargetId());
     }
@@ -68,7 +70,9 @@ public final class TargetCreatorHelperImpl implements TargetCreatorHelper {
                       .setGcmDeviceAddress(
                           GcmDevicePushAddressLog.newBuilder()
                               .setRegistrationId(registrationTokenManager.getRegistrationToken())
-                              .setApplicationId(context.getPackageName())));
+                              .setApplicationId(context.getPackageName())
+                            .build())
+                    .build());
       if (account != null && account.getRepresentativeTargetId() != null) {
         target.setRepresentativeTargetId(account.getRepresentativeTargetId());
       }
