@@ -20,6 +20,6 @@ public final class ChimeExecutorApiImpl implements ChimeExecutorApi {
   @Override
   public void execute(Runnable runnable) {
     ListenableFuture<?> future = blockingExecutor.submit(runnable);
-    androidFutures.attachToService(future);
+    androidFutures.keepProcessAlive(future);
   }
 }
