@@ -13,6 +13,7 @@ import com.google.notifications.backend.logging.RichCollapsedViewLog;
 import com.google.notifications.backend.logging.UserInteraction;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 
+import com.google.notifications.frontend.data.VersionedIdentifier;
 import java.util.List;
 
 /** Represents the interface to create a log event. */
@@ -130,7 +131,7 @@ public interface ChimeLogEvent {
 
   /** Sets the versioned identifiers for the Frontend Log. */
   @CanIgnoreReturnValue
-  ChimeLogEvent withVersionedIdentifiers(List versionedIdentifiers);
+  ChimeLogEvent withVersionedIdentifiers(List<VersionedIdentifier> versionedIdentifiers);
 
   /**
    * Sets the GnpAccount we will be logging the Frontend Log for.

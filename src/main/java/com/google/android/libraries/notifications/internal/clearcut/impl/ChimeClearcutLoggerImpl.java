@@ -3,21 +3,19 @@ package com.google.android.libraries.notifications.internal.clearcut.impl;
 import android.content.Context;
 
 import com.google.android.gms.clearcut.ClearcutLogger;
-import com.google.android.gms.clearcut.inject.ClearcutLoggerFactory;
 import com.google.android.libraries.clock.Clock;
-import com.google.android.libraries.consentverifier.logging.CollectionBasisLogVerifier;
+import com.google.android.libraries.notifications.executor.ChimeExecutorApi;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeLogEvent;
+import com.google.android.libraries.notifications.internal.clearcut.ClearcutLoggerFactory;
+import com.google.android.libraries.notifications.internal.clearcut.ClearcutLoggerWrapper;
 import com.google.android.libraries.notifications.internal.rpc.RenderContextHelper;
 import com.google.android.libraries.notifications.internal.systemtray.NotificationChannelHelper;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
-import com.google.android.libraries.notifications.platform.executor.GnpExecutorApi;
 import com.google.android.libraries.notifications.platform.internal.config.GnpEnvironment;
 import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper;
-import com.google.android.libraries.notifications.platform.phenotype.GnpPhenotypeContextInit;
 import com.google.common.flogger.LazyArgs;
 import com.google.common.flogger.android.AndroidFluentLogger;
-import com.google.notifications.backend.logging.ChimeCollectionBasisHelper;
 import com.google.notifications.backend.logging.ChimeFrontendContext;
 import com.google.notifications.backend.logging.ChimeFrontendEntry;
 import com.google.notifications.backend.logging.ChimeFrontendLog;
@@ -48,27 +46,25 @@ public final class ChimeClearcutLoggerImpl implements ChimeClearcutLogger {
   private final TargetCreatorHelper targetCreatorHelper;
   private final RenderContextHelper renderContextHelper;
   private final NotificationChannelHelper notificationChannelHelper;
-  private final GnpExecutorApi gnpExecutorApi;
+  private final ChimeExecutorApi gnpExecutorApi;
   private final Random random;
 
   @Inject
   ChimeClearcutLoggerImpl(
       Context context,
       GnpConfig gnpConfig,
-      GnpEnvironment gnpEnvironment,
       Clock clock,
       TargetCreatorHelper targetCreatorHelper,
       RenderContextHelper renderContextHelper,
       ClearcutLoggerFactory factory,
       NotificationChannelHelper notificationChannelHelper,
-      GnpExecutorApi gnpExecutorApi,
-      GnpPhenotypeContextInit gnpPhenotypeContextInit,
+      ChimeExecutorApi gnpExecutorApi,
       Random random,
       @ChimePseudonymousQualifier ClearcutLogger clearcutLogger) {
 
     this.context = context;
     this.gnpConfig = gnpConfig;
-    this.gnpEnvironment = gnpEnvironment;
+    this.gnpEnvironment = gnpConfig.getGnpEnvironment();
     this.clock = clock;
     this.targetCreatorHelper = targetCreatorHelper;
     this.renderContextHelper = renderContextHelper;
@@ -77,9 +73,6 @@ public final class ChimeClearcutLoggerImpl implements ChimeClearcutLogger {
     this.gnpExecutorApi = gnpExecutorApi;
     this.random = random;
     pseudonymousClearcutLogger = clearcutLogger;
-
-    // Init the phenotype context.
-    gnpPhenotypeContextInit.initPhenotypeContext(context);
   }
 
   @Override
@@ -96,12 +89,8 @@ public final class ChimeClearcutLoggerImpl implements ChimeClearcutLogger {
       log = addRandomDelayToChimeFrontendLog(log, delayMS);
     }
 
-    ClearcutLogger clearcutLogger = getClearcutLogger(account);
-    ClearcutLogger.LogEventBuilder logEventBuilder =
-        clearcutLogger.newEvent(
-            log,
-            CollectionBasisLogVerifier.newInstance(
-                context, ChimeCollectionBasisHelper.ChimeFrontendLog.getInstance()));
+    ClearcutLoggerWrapper clearcutLogger = getClearcutLogger(account);
+    ClearcutLogger.LogEventBuilder logEventBuilder = clearcutLogger.newEvent(log.toByteArray());
 
     // The builder's default times are read and then replaced, so this must happen after newEvent
     // and before log().
@@ -245,9 +234,9 @@ public final class ChimeClearcutLoggerImpl implements ChimeClearcutLogger {
    * A null account goes to the shared pseudonymous logger; any other account gets a factory logger
    * keyed by that account under the "CHIME" log source.
    */
-  private ClearcutLogger getClearcutLogger(String account) {
+  private ClearcutLoggerWrapper getClearcutLogger(String account) {
     if (account == null) {
-      return pseudonymousClearcutLogger;
+      return new ClearcutLoggerWrapperImpl(pseudonymousClearcutLogger);
     }
     return clearcutLoggerFactory.getClearcutLogger(context, "CHIME", account);
   }

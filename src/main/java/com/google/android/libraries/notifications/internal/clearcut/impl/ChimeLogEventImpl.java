@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import com.google.android.libraries.clock.Clock;
 import com.google.android.libraries.notifications.data.ChimeThread;
+import com.google.android.libraries.notifications.executor.ChimeExecutorApi;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeLogEvent;
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo;
@@ -17,7 +18,6 @@ import com.google.android.libraries.notifications.internal.systemtray.Notificati
 import com.google.android.libraries.notifications.internal.systemtray.NotificationChannelHelper.ChimeNotificationChannelGroup;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
-import com.google.android.libraries.notifications.platform.executor.GnpExecutorApi;
 import com.google.android.libraries.notifications.platform.internal.config.GnpEnvironment;
 import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper;
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
@@ -63,7 +63,7 @@ public final class ChimeLogEventImpl implements ChimeLogEvent {
   private final GnpConfig gnpConfig;
   private final TargetCreatorHelper targetCreatorHelper;
   private final RenderContextHelper renderContextHelper;
-  private final GnpExecutorApi gnpExecutorApi;
+  private final ChimeExecutorApi gnpExecutorApi;
   private final FailureType failureType;
   private final SystemEventType systemEventType;
   private final Long elapsedRealTimeMs;
@@ -108,7 +108,7 @@ public final class ChimeLogEventImpl implements ChimeLogEvent {
       TargetCreatorHelper targetCreatorHelper,
       RenderContextHelper renderContextHelper,
       NotificationChannelHelper notificationChannelHelper,
-      GnpExecutorApi gnpExecutorApi) {
+      ChimeExecutorApi gnpExecutorApi) {
     this.clearcutLogger = clearcutLogger;
     this.interactionType = interactionType;
     this.failureType = failureType;
