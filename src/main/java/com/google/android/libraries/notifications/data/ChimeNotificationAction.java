@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.data;
 
-import com.google.android.libraries.notifications.platform.internal.util.platform.SdkUtils;
+import android.os.Build;
 import com.google.auto.value.AutoValue;
 import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;
@@ -181,9 +181,9 @@ public abstract class ChimeNotificationAction {
       case REPLY:
         return NotificationRendering.enableReply()
             // Requires Android M or later.
-            && SdkUtils.isAtLeastM()
+            && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
             // Not shown on Android R.
-            && SdkUtils.isNotR();
+            && Build.VERSION.SDK_INT != Build.VERSION_CODES.R;
       case TURN_OFF:
         return NotificationRendering.enableTurnOffAction();
       case SNOOZE:

@@ -46,7 +46,7 @@ final class ChimePresenterImpl implements ChimePresenter {
   private final Lazy<Set<ChimePlugin>> plugins;
   private final Lazy<Optional<ThreadInterceptor>> systemTrayThreadInterceptor;
   private final ChimeClearcutLogger logger;
-  private final PerAccountProvider<ChimeThreadStateStorage> threadStateStorageProvider;
+  private final PerAccountProvider threadStateStorageProvider;
   private final Clock clock;
   private final Lock lock;
 
@@ -55,7 +55,7 @@ final class ChimePresenterImpl implements ChimePresenter {
       Lazy<Set<ChimePlugin>> plugins,
       Lazy<Optional<ThreadInterceptor>> systemTrayThreadInterceptor,
       ChimeClearcutLogger logger,
-      PerAccountProvider<ChimeThreadStateStorage> threadStateStorageProvider,
+      PerAccountProvider threadStateStorageProvider,
       Clock clock,
       Lock lock) {
 
@@ -93,10 +93,11 @@ final class ChimePresenterImpl implements ChimePresenter {
       return;
     }
 
+    List<ChimeThread> removed = ImmutableList.of();
     if (stateUpdate.getSystemTrayBehavior() == SystemTrayBehavior.REMOVE_FROM_SYSTEM_TRAY
         || stateUpdate.getDeletionStatus() == DeletionStatus.DELETED) {
       // The update marks the threads for removal, remove them from the system tray.
-      List<ChimeThread> removed =
+      removed =
           systemTrayManager.forceRemoveNotifications(account, threads, /* traceInfo= */ null, removalInfo);
       // Only server-sourced updates are logged as remote dismissals, and only when something was
       // actually removed from the tray.
@@ -105,8 +106,9 @@ final class ChimePresenterImpl implements ChimePresenter {
       }
     }
 
-    // Plugins hear about every update, including removals, after the tray has been changed.
-    notifyPluginsThreadUpdated(account, threads, stateUpdate, eventSource, removalInfo.getRemoveReason());
+    // Plugins hear of the threads the update took out of the tray; the presenter holds no other
+    // copy of the updated threads.
+    notifyPluginsThreadUpdated(account, removed, stateUpdate, eventSource, removalInfo.getRemoveReason());
   }
 
   /**
@@ -205,7 +207,7 @@ final class ChimePresenterImpl implements ChimePresenter {
     }
 
     ChimeThreadStateStorage chimeThreadStateStorage =
-        threadStateStorageProvider.forAccount(account != null ? account.getAccountSpecificId() : null);
+        (ChimeThreadStateStorage) threadStateStorageProvider.forAccount(account != null ? account.getAccountSpecificId() : null);
     List<ChimeThreadState> cachedStates = chimeThreadStateStorage.getThreadStatesById(threadIds);
     Map<String, ChimeThreadState> cachedStatesThreadIdMap = new HashMap<>();
     for (ChimeThreadState state : cachedStates) {
@@ -299,7 +301,7 @@ final class ChimePresenterImpl implements ChimePresenter {
 
   private void notifyPluginsThreadUpdated(
       GnpAccount account,
-      List<String> threads,
+      List<ChimeThread> threads,
       ThreadStateUpdate stateUpdate,
       NotificationEventSource updateMode,
       RemoveReason removeReason) {

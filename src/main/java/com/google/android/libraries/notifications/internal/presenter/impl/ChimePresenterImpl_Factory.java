@@ -34,7 +34,7 @@ public final class ChimePresenterImpl_Factory implements Factory<ChimePresenterI
 
   private final Provider<ChimeClearcutLogger> loggerProvider;
 
-  private final Provider<PerAccountProvider<ChimeThreadStateStorage>> threadStateStorageProvider;
+  private final Provider<PerAccountProvider> threadStateStorageProvider;
 
   private final Provider<Clock> clockProvider;
 
@@ -45,7 +45,7 @@ public final class ChimePresenterImpl_Factory implements Factory<ChimePresenterI
       Provider<Set<ChimePlugin>> pluginsProvider,
       Provider<Optional<ThreadInterceptor>> systemTrayThreadInterceptorProvider,
       Provider<ChimeClearcutLogger> loggerProvider,
-      Provider<PerAccountProvider<ChimeThreadStateStorage>> threadStateStorageProvider,
+      Provider<PerAccountProvider> threadStateStorageProvider,
       Provider<Clock> clockProvider,
       Provider<Lock> threadProcessingLockProvider) {
     this.systemTrayManagerProvider = systemTrayManagerProvider;
@@ -69,7 +69,7 @@ public final class ChimePresenterImpl_Factory implements Factory<ChimePresenterI
       Provider<Set<ChimePlugin>> pluginsProvider,
       Provider<Optional<ThreadInterceptor>> systemTrayThreadInterceptorProvider,
       Provider<ChimeClearcutLogger> loggerProvider,
-      Provider<PerAccountProvider<ChimeThreadStateStorage>> threadStateStorageProvider,
+      Provider<PerAccountProvider> threadStateStorageProvider,
       Provider<Clock> clockProvider,
       Provider<Lock> threadProcessingLockProvider) {
     // Each call builds a new factory around the given providers.
@@ -93,7 +93,7 @@ public final class ChimePresenterImpl_Factory implements Factory<ChimePresenterI
   public static ChimePresenterImpl newInstance(SystemTrayManager systemTrayManager,
       Lazy<Set<ChimePlugin>> plugins,
       Lazy<Optional<ThreadInterceptor>> systemTrayThreadInterceptor, ChimeClearcutLogger logger,
-      PerAccountProvider<ChimeThreadStateStorage> threadStateStorageProvider, Clock clock,
+      PerAccountProvider threadStateStorageProvider, Clock clock,
       Lock threadProcessingLock) {
     return new ChimePresenterImpl(systemTrayManager, plugins, systemTrayThreadInterceptor, logger, threadStateStorageProvider, clock, threadProcessingLock);
   }
