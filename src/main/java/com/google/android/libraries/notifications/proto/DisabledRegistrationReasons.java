@@ -102,6 +102,10 @@ public final class DisabledRegistrationReasons extends GeneratedMessageLite<
       DisabledRegistrationReasons.class, defaultInstance);
   }
 
+  public static DisabledRegistrationReasons getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
   private static volatile Parser<DisabledRegistrationReasons> PARSER;
 
   /**
