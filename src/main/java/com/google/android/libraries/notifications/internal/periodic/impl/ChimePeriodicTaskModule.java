@@ -1,6 +1,8 @@
 package com.google.android.libraries.notifications.internal.periodic.impl;
 
+import googledata.experiments.mobile.chime_android.features.PeriodicWipeoutFeature;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
+import com.google.android.libraries.notifications.scheduled.ChimeTask;
 import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory;
 
 /**
@@ -9,7 +11,7 @@ import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrap
 public abstract class ChimePeriodicTaskModule {
 
   static GnpJob provideChimePeriodicGnpJob(
-      GnpJobChimeWrapperFactory gnpJobChimeWrapperFactory, ChimePeriodicTask chimePeriodicTask) {
+      GnpJobChimeWrapperFactory gnpJobChimeWrapperFactory, ChimeTask chimePeriodicTask) {
 
     // The key and numeric argument identify this job to the wrapper factory; changing them may
     // make it a distinct job from any already scheduled.
@@ -17,5 +19,15 @@ public abstract class ChimePeriodicTaskModule {
         chimePeriodicTask,
         "CHIME_PERIODIC_JOB",
         7);
+  }
+
+  /** Whether stored threads older than the storage duration are wiped each day. */
+  static Boolean providesWipeoutEnabledFlag() {
+    return PeriodicWipeoutFeature.enabled();
+  }
+
+  /** How long, in milliseconds, threads stay stored when the wipe-out is enabled. */
+  static Long providesPeriodicWipeoutMaximumStorageDurationFlag() {
+    return PeriodicWipeoutFeature.notificationsStorageDuration();
   }
 }

@@ -11,12 +11,12 @@ import com.google.android.libraries.notifications.internal.receiver.Notification
 import com.google.android.libraries.notifications.internal.receiver.ThreadProcessingContext;
 import com.google.android.libraries.notifications.internal.storage.ChimeThreadState;
 import com.google.android.libraries.notifications.internal.storage.ChimeThreadStateStorage;
+import com.google.android.libraries.notifications.internal.storage.storagemigration.impl.AccountConverter;
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager;
 import com.google.android.libraries.notifications.platform.Timeout;
 import com.google.android.libraries.notifications.platform.common.PerAccountProvider;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.plugins.ChimePlugin;
-import com.google.android.libraries.notifications.proxy.ProcessingMetadata;
 import com.google.android.libraries.notifications.proxy.ThreadInterceptor;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
@@ -46,7 +46,7 @@ final class ChimePresenterImpl implements ChimePresenter {
   private final Lazy<Set<ChimePlugin>> plugins;
   private final Lazy<Optional<ThreadInterceptor>> systemTrayThreadInterceptor;
   private final ChimeClearcutLogger logger;
-  private final PerAccountProvider<ChimeThreadStateStorage> threadStateStorageProvider;
+  private final PerAccountProvider threadStateStorageProvider;
   private final Clock clock;
   private final Lock lock;
 
@@ -55,7 +55,7 @@ final class ChimePresenterImpl implements ChimePresenter {
       Lazy<Set<ChimePlugin>> plugins,
       Lazy<Optional<ThreadInterceptor>> systemTrayThreadInterceptor,
       ChimeClearcutLogger logger,
-      PerAccountProvider<ChimeThreadStateStorage> threadStateStorageProvider,
+      PerAccountProvider threadStateStorageProvider,
       Clock clock,
       Lock lock) {
 
@@ -93,10 +93,11 @@ final class ChimePresenterImpl implements ChimePresenter {
       return;
     }
 
+    List<ChimeThread> removed = ImmutableList.of();
     if (stateUpdate.getSystemTrayBehavior() == SystemTrayBehavior.REMOVE_FROM_SYSTEM_TRAY
         || stateUpdate.getDeletionStatus() == DeletionStatus.DELETED) {
       // The update marks the threads for removal, remove them from the system tray.
-      List<ChimeThread> removed =
+      removed =
           systemTrayManager.forceRemoveNotifications(account, threads, /* traceInfo= */ null, removalInfo);
       // Only server-sourced updates are logged as remote dismissals, and only when something was
       // actually removed from the tray.
@@ -105,8 +106,9 @@ final class ChimePresenterImpl implements ChimePresenter {
       }
     }
 
-    // Plugins hear about every update, including removals, after the tray has been changed.
-    notifyPluginsThreadUpdated(account, threads, stateUpdate, eventSource, removalInfo.getRemoveReason());
+    // Plugins hear of the threads the update took out of the tray; the presenter holds no other
+    // copy of the updated threads.
+    notifyPluginsThreadUpdated(account, removed, stateUpdate, eventSource, removalInfo.getRemoveReason());
   }
 
   /**
@@ -130,7 +132,9 @@ final class ChimePresenterImpl implements ChimePresenter {
 
     // Cached states newer than the incoming version replace the incoming state, so an older
     // payload cannot re-show a thread already dismissed or deleted.
-    threads = checkForNewerThreadStates(account, threads, traceInfo);
+    if (threadStateStorageProvider != null) {
+      threads = checkForNewerThreadStates(account, threads, traceInfo);
+    }
 
     // We process all the threads, but store the lists for logging and plugin notification.
     EnumMap<ThreadInterceptor.DropReason, List<ChimeThread>> threadsDroppedFromSystemTray =
@@ -203,7 +207,7 @@ final class ChimePresenterImpl implements ChimePresenter {
     }
 
     ChimeThreadStateStorage chimeThreadStateStorage =
-        threadStateStorageProvider.forAccount(account != null ? account.getAccountSpecificId() : null);
+        (ChimeThreadStateStorage) threadStateStorageProvider.forAccount(account != null ? account.getAccountSpecificId() : null);
     List<ChimeThreadState> cachedStates = chimeThreadStateStorage.getThreadStatesById(threadIds);
     Map<String, ChimeThreadState> cachedStatesThreadIdMap = new HashMap<>();
     for (ChimeThreadState state : cachedStates) {
@@ -297,7 +301,7 @@ final class ChimePresenterImpl implements ChimePresenter {
 
   private void notifyPluginsThreadUpdated(
       GnpAccount account,
-      List<String> threads,
+      List<ChimeThread> threads,
       ThreadStateUpdate stateUpdate,
       NotificationEventSource updateMode,
       RemoveReason removeReason) {
@@ -348,7 +352,8 @@ final class ChimePresenterImpl implements ChimePresenter {
       // Interceptor latency is measured on elapsedRealtime, so wall-clock changes do not skew it.
       long startTimeMs = clock.elapsedRealtime();
       final ThreadInterceptor.InterceptionResult interceptionResult =
-          systemTrayThreadInterceptor.get().get().shouldIntercept(account, chimeThread, ProcessingMetadata.from(traceInfo));
+          systemTrayThreadInterceptor.get().get().shouldIntercept(
+              account == null ? null : AccountConverter.toChimeAccount(account), chimeThread);
       long timeMs = clock.elapsedRealtime() - startTimeMs;
       if (interceptionResult.isIntercepted()) {
         ThreadInterceptor.DropReason dropReason = interceptionResult.dropReason();
