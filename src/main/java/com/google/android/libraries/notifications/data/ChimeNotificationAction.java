@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.data;
 
-import com.google.android.libraries.notifications.platform.internal.util.platform.SdkUtils;
+import com.google.android.libraries.notifications.internal.platform.SdkUtils;
 import com.google.auto.value.AutoValue;
 import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;

@@ -3,8 +3,8 @@ package com.google.android.libraries.notifications.internal.platform;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
-import android.support.v4.content.ContextCompat;
-import android.support.v4.os.BuildCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.os.BuildCompat;
 
 /**
  * SDK util functions for dealing with differing sdk/platform versions.
@@ -55,6 +55,10 @@ public final class SdkUtils {
   }
 
   /** True iff the api level is Android O or above and targeting Android O API or above. */
+  public static boolean isNotR() {
+    return Build.VERSION.SDK_INT != Build.VERSION_CODES.R;
+  }
+
   public static boolean isTargetingO(Context context) {
     return isAtLeastO() && context.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.O;
   }

@@ -1,0 +1,261 @@
+package com.google.android.libraries.notifications.data;
+
+import com.google.notifications.frontend.data.FullPreferenceKey;
+import com.google.notifications.frontend.data.common.Action.BuiltInActionType;
+import com.google.notifications.frontend.data.common.ThreadStateUpdate;
+import com.google.protobuf.Any;
+import com.google.protobuf.Duration;
+import java.util.Objects;
+
+final class AutoValue_ChimeNotificationAction extends ChimeNotificationAction {
+  private final int iconResourceId;
+  private final String text;
+  private final String url;
+  private final BuiltInActionType builtInActionType;
+  private final String actionId;
+  private final ThreadStateUpdate threadStateUpdate;
+  private final Any payload;
+  private final String replyHintText;
+  private final FullPreferenceKey preferenceKey;
+  private final Duration snoozeDuration;
+
+  private AutoValue_ChimeNotificationAction(Builder builder) {
+    this.iconResourceId = builder.iconResourceId;
+    this.text = builder.text;
+    this.url = builder.url;
+    this.builtInActionType = builder.builtInActionType;
+    this.actionId = builder.actionId;
+    this.threadStateUpdate = builder.threadStateUpdate;
+    this.payload = builder.payload;
+    this.replyHintText = builder.replyHintText;
+    this.preferenceKey = builder.preferenceKey;
+    this.snoozeDuration = builder.snoozeDuration;
+  }
+
+  @Override
+  public int getIconResourceId() {
+    return iconResourceId;
+  }
+
+  @Override
+  public String getText() {
+    return text;
+  }
+
+  @Override
+  public String getUrl() {
+    return url;
+  }
+
+  @Override
+  public BuiltInActionType getBuiltInActionType() {
+    return builtInActionType;
+  }
+
+  @Override
+  public String getActionId() {
+    return actionId;
+  }
+
+  @Override
+  public ThreadStateUpdate getThreadStateUpdate() {
+    return threadStateUpdate;
+  }
+
+  @Override
+  public Any getPayload() {
+    return payload;
+  }
+
+  @Override
+  public String getReplyHintText() {
+    return replyHintText;
+  }
+
+  @Override
+  public FullPreferenceKey getPreferenceKey() {
+    return preferenceKey;
+  }
+
+  @Override
+  public Duration getSnoozeDuration() {
+    return snoozeDuration;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof ChimeNotificationAction)) {
+      return false;
+    }
+    ChimeNotificationAction that = (ChimeNotificationAction) o;
+    return iconResourceId == that.getIconResourceId()
+        && text.equals(that.getText())
+        && url.equals(that.getUrl())
+        && builtInActionType.equals(that.getBuiltInActionType())
+        && actionId.equals(that.getActionId())
+        && threadStateUpdate.equals(that.getThreadStateUpdate())
+        && payload.equals(that.getPayload())
+        && replyHintText.equals(that.getReplyHintText())
+        && preferenceKey.equals(that.getPreferenceKey())
+        && snoozeDuration.equals(that.getSnoozeDuration());
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(
+        iconResourceId,
+        text,
+        url,
+        builtInActionType,
+        actionId,
+        threadStateUpdate,
+        payload,
+        replyHintText,
+        preferenceKey,
+        snoozeDuration);
+  }
+
+  static final class Builder implements ChimeNotificationAction.Builder {
+    private Integer iconResourceId;
+    private String text;
+    private String url;
+    private BuiltInActionType builtInActionType;
+    private String actionId;
+    private ThreadStateUpdate threadStateUpdate;
+    private Any payload;
+    private String replyHintText;
+    private FullPreferenceKey preferenceKey;
+    private Duration snoozeDuration;
+
+    Builder() {}
+
+    @Override
+    public ChimeNotificationAction.Builder setIconResourceId(int iconResourceId) {
+      this.iconResourceId = iconResourceId;
+      return this;
+    }
+
+    @Override
+    public ChimeNotificationAction.Builder setText(String text) {
+      if (text == null) {
+        throw new NullPointerException("Null text");
+      }
+      this.text = text;
+      return this;
+    }
+
+    @Override
+    public ChimeNotificationAction.Builder setUrl(String url) {
+      if (url == null) {
+        throw new NullPointerException("Null url");
+      }
+      this.url = url;
+      return this;
+    }
+
+    @Override
+    public ChimeNotificationAction.Builder setBuiltInActionType(BuiltInActionType builtInActionType) {
+      if (builtInActionType == null) {
+        throw new NullPointerException("Null builtInActionType");
+      }
+      this.builtInActionType = builtInActionType;
+      return this;
+    }
+
+    @Override
+    public ChimeNotificationAction.Builder setActionId(String actionId) {
+      if (actionId == null) {
+        throw new NullPointerException("Null actionId");
+      }
+      this.actionId = actionId;
+      return this;
+    }
+
+    @Override
+    public ChimeNotificationAction.Builder setThreadStateUpdate(ThreadStateUpdate threadStateUpdate) {
+      if (threadStateUpdate == null) {
+        throw new NullPointerException("Null threadStateUpdate");
+      }
+      this.threadStateUpdate = threadStateUpdate;
+      return this;
+    }
+
+    @Override
+    public ChimeNotificationAction.Builder setPayload(Any payload) {
+      if (payload == null) {
+        throw new NullPointerException("Null payload");
+      }
+      this.payload = payload;
+      return this;
+    }
+
+    @Override
+    public ChimeNotificationAction.Builder setReplyHintText(String replyHintText) {
+      if (replyHintText == null) {
+        throw new NullPointerException("Null replyHintText");
+      }
+      this.replyHintText = replyHintText;
+      return this;
+    }
+
+    @Override
+    public ChimeNotificationAction.Builder setPreferenceKey(FullPreferenceKey preferenceKey) {
+      if (preferenceKey == null) {
+        throw new NullPointerException("Null preferenceKey");
+      }
+      this.preferenceKey = preferenceKey;
+      return this;
+    }
+
+    @Override
+    public ChimeNotificationAction.Builder setSnoozeDuration(Duration snoozeDuration) {
+      if (snoozeDuration == null) {
+        throw new NullPointerException("Null snoozeDuration");
+      }
+      this.snoozeDuration = snoozeDuration;
+      return this;
+    }
+
+    @Override
+    public ChimeNotificationAction build() {
+      StringBuilder missing = new StringBuilder();
+      if (iconResourceId == null) {
+        missing.append(" iconResourceId");
+      }
+      if (text == null) {
+        missing.append(" text");
+      }
+      if (url == null) {
+        missing.append(" url");
+      }
+      if (builtInActionType == null) {
+        missing.append(" builtInActionType");
+      }
+      if (actionId == null) {
+        missing.append(" actionId");
+      }
+      if (threadStateUpdate == null) {
+        missing.append(" threadStateUpdate");
+      }
+      if (payload == null) {
+        missing.append(" payload");
+      }
+      if (replyHintText == null) {
+        missing.append(" replyHintText");
+      }
+      if (preferenceKey == null) {
+        missing.append(" preferenceKey");
+      }
+      if (snoozeDuration == null) {
+        missing.append(" snoozeDuration");
+      }
+      if (missing.length() > 0) {
+        throw new IllegalStateException("Missing required properties:" + missing);
+      }
+      return new AutoValue_ChimeNotificationAction(this);
+    }
+  }
+}
