@@ -91,31 +91,21 @@ final class AutoValue_ChimeNotificationAction extends ChimeNotificationAction {
       return false;
     }
     ChimeNotificationAction that = (ChimeNotificationAction) o;
-    return iconResourceId == that.getIconResourceId()
-        && text.equals(that.getText())
-        && url.equals(that.getUrl())
-        && builtInActionType.equals(that.getBuiltInActionType())
-        && actionId.equals(that.getActionId())
-        && threadStateUpdate.equals(that.getThreadStateUpdate())
-        && payload.equals(that.getPayload())
-        && replyHintText.equals(that.getReplyHintText())
-        && preferenceKey.equals(that.getPreferenceKey())
-        && snoozeDuration.equals(that.getSnoozeDuration());
+    return Objects.equals(iconResourceId, that.getIconResourceId())
+        && Objects.equals(text, that.getText())
+        && Objects.equals(url, that.getUrl())
+        && Objects.equals(builtInActionType, that.getBuiltInActionType())
+        && Objects.equals(actionId, that.getActionId())
+        && Objects.equals(threadStateUpdate, that.getThreadStateUpdate())
+        && Objects.equals(payload, that.getPayload())
+        && Objects.equals(replyHintText, that.getReplyHintText())
+        && Objects.equals(preferenceKey, that.getPreferenceKey())
+        && Objects.equals(snoozeDuration, that.getSnoozeDuration());
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(
-        iconResourceId,
-        text,
-        url,
-        builtInActionType,
-        actionId,
-        threadStateUpdate,
-        payload,
-        replyHintText,
-        preferenceKey,
-        snoozeDuration);
+    return Objects.hash(iconResourceId, text, url, builtInActionType, actionId, threadStateUpdate, payload, replyHintText, preferenceKey, snoozeDuration);
   }
 
   static final class Builder implements ChimeNotificationAction.Builder {
@@ -129,8 +119,6 @@ final class AutoValue_ChimeNotificationAction extends ChimeNotificationAction {
     private String replyHintText;
     private FullPreferenceKey preferenceKey;
     private Duration snoozeDuration;
-
-    Builder() {}
 
     @Override
     public ChimeNotificationAction.Builder setIconResourceId(int iconResourceId) {
@@ -221,39 +209,8 @@ final class AutoValue_ChimeNotificationAction extends ChimeNotificationAction {
 
     @Override
     public ChimeNotificationAction build() {
-      StringBuilder missing = new StringBuilder();
-      if (iconResourceId == null) {
-        missing.append(" iconResourceId");
-      }
-      if (text == null) {
-        missing.append(" text");
-      }
-      if (url == null) {
-        missing.append(" url");
-      }
-      if (builtInActionType == null) {
-        missing.append(" builtInActionType");
-      }
-      if (actionId == null) {
-        missing.append(" actionId");
-      }
-      if (threadStateUpdate == null) {
-        missing.append(" threadStateUpdate");
-      }
-      if (payload == null) {
-        missing.append(" payload");
-      }
-      if (replyHintText == null) {
-        missing.append(" replyHintText");
-      }
-      if (preferenceKey == null) {
-        missing.append(" preferenceKey");
-      }
-      if (snoozeDuration == null) {
-        missing.append(" snoozeDuration");
-      }
-      if (missing.length() > 0) {
-        throw new IllegalStateException("Missing required properties:" + missing);
+      if (iconResourceId == null || text == null || url == null || builtInActionType == null || actionId == null || threadStateUpdate == null || payload == null || replyHintText == null || preferenceKey == null || snoozeDuration == null) {
+        throw new IllegalStateException("Missing required properties of ChimeNotificationAction");
       }
       return new AutoValue_ChimeNotificationAction(this);
     }

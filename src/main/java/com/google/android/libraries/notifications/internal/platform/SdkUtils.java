@@ -55,10 +55,6 @@ public final class SdkUtils {
   }
 
   /** True iff the api level is Android O or above and targeting Android O API or above. */
-  public static boolean isNotR() {
-    return Build.VERSION.SDK_INT != Build.VERSION_CODES.R;
-  }
-
   public static boolean isTargetingO(Context context) {
     return isAtLeastO() && context.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.O;
   }
