@@ -54,23 +54,23 @@ public final class HttpRpcExecutor {
     } catch (MalformedURLException e) {
       return ChimeRpcResponse.forError(e, false);
     }
-    if (account != null && !account.isPseudonymous()) {
-      try {
-        httpRequest.putHeader(
-            AUTHORIZATION,
-            "Bearer " + authUtil.getToken(account.getAccountSpecificId(), AUTH_SCOPE));
-      } catch (GoogleAuthException e) {
-        // The account cannot be signed in (removed or refused): asking again will not help.
-        return ChimeRpcResponse.forError(e, false);
-      } catch (IOException e) {
-        return ChimeRpcResponse.forError(e, true);
-      }
-    }
     if (gnpConfig.getGnpApiKey() != null && !gnpConfig.getGnpApiKey().isEmpty()) {
       httpRequest.putHeader(API_KEY, gnpConfig.getGnpApiKey());
     }
-
-    GnpHttpResponse response = httpClient.executeSync(httpRequest.build());
+    boolean signedIn = account != null && !account.isPseudonymous();
+    GnpHttpResponse response;
+    try {
+      response = send(httpRequest, signedIn ? account.getAccountSpecificId() : null);
+      // A refused token is dropped and the request sent once more with a fresh one.
+      if (signedIn && GnpHttpResponse.isAuthError(response.getError())) {
+        response = send(httpRequest, account.getAccountSpecificId());
+      }
+    } catch (GoogleAuthException e) {
+      // The account cannot be signed in (removed or refused): asking again will not help.
+      return ChimeRpcResponse.forError(e, false);
+    } catch (IOException e) {
+      return ChimeRpcResponse.forError(e, true);
+    }
     if (response.hasError()) {
       return ChimeRpcResponse.forError(response.getError(), response.hasRetryableError());
     }
@@ -80,5 +80,24 @@ public final class HttpRpcExecutor {
     } catch (InvalidProtocolBufferException e) {
       return ChimeRpcResponse.forError(e, false);
     }
+  }
+
+  /**
+   * Sends the request, signed in for the account when one is given; a token the server refuses is
+   * cleared so that the next call gets a fresh one.
+   */
+  private GnpHttpResponse send(GnpHttpRequest.Builder httpRequest, String accountName)
+      throws GoogleAuthException, IOException {
+    GnpHttpRequest.Builder request = httpRequest.build().toBuilder();
+    String token = null;
+    if (accountName != null) {
+      token = authUtil.getToken(accountName, AUTH_SCOPE);
+      request.putHeader(AUTHORIZATION, "Bearer " + token);
+    }
+    GnpHttpResponse response = httpClient.executeSync(request.build());
+    if (token != null && GnpHttpResponse.isAuthError(response.getError())) {
+      authUtil.clearToken(token);
+    }
+    return response;
   }
 }

@@ -2,6 +2,7 @@ package com.google.android.libraries.notifications.internal.rpc.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
@@ -27,10 +28,13 @@ import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import com.google.notifications.frontend.data.common.RegistrationReason;
 import com.google.notifications.frontend.data.common.RpcMetadata;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 import javax.inject.Provider;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.http.GnpHttpClient;
+import com.google.android.libraries.notifications.platform.http.GnpHttpHeaderKey;
 import com.google.android.libraries.notifications.platform.http.GnpHttpRequest;
 import com.google.android.libraries.notifications.platform.http.GnpHttpResponse;
 import com.google.android.libraries.notifications.platform.internal.config.ServerUrl;
@@ -175,6 +179,29 @@ public final class ChimeRpcTest {
     assertFalse(badRequest.isRetryableError());
   }
 
+  @Test
+  public void authError_tokenRefreshedOnce() {
+    List<String> tokens = new ArrayList<>();
+    GnpHttpClient refusingFirstToken =
+        client(
+            request -> {
+              String token = request.headers().get(GnpHttpHeaderKey.of("Authorization")).get(0);
+              tokens.add(token);
+              return tokens.get(0).equals(token) ? 401 : 200;
+            });
+
+    assertFalse(rpcApi(refusingFirstToken).removeTarget(account(), removeRequest()).hasError());
+    assertEquals(2, tokens.size());
+    assertNotEquals(tokens.get(0), tokens.get(1));
+
+    tokens.clear();
+    ChimeRpcResponse refused =
+        rpcApi(client(request -> { tokens.add(""); return 401; }))
+            .removeTarget(account(), removeRequest());
+    assertTrue(refused.hasError());
+    assertEquals(2, tokens.size());
+  }
+
   private ChimeRpcApiImpl rpcApi(GnpHttpClient httpClient) {
     ChimeRpcApiImpl api = ChimeRpcApiImpl_Factory.newInstance();
     ChimeRpcApiImpl_MembersInjector.injectHttpRpcExecutor(
@@ -196,10 +223,15 @@ public final class ChimeRpcTest {
   }
 
   private static GnpHttpClient answering(int status) {
+    return client(request -> status);
+  }
+
+  /** An HTTP client whose answer to each request is the status the function gives. */
+  private static GnpHttpClient client(Function<GnpHttpRequest, Integer> status) {
     return new GnpHttpClient() {
       @Override
       public GnpHttpResponse executeSync(GnpHttpRequest request) {
-        return GnpHttpResponse.builder().setStatusCode(status).build();
+        return GnpHttpResponse.builder().setStatusCode(status.apply(request)).build();
       }
 
       @Override

@@ -17,4 +17,7 @@ public interface GnpGoogleAuthUtil {
    */
   String getToken(String account, String scope)
       throws GoogleAuthException, IOException;
+
+  /** Drops a token the server refused, so the next {@link #getToken} fetches a fresh one. */
+  void clearToken(String token) throws GoogleAuthException, IOException;
 }

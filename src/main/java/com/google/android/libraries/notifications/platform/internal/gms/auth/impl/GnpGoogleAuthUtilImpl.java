@@ -23,4 +23,9 @@ public final class GnpGoogleAuthUtilImpl implements GnpGoogleAuthUtil {
   public String getToken(String account, String scope) throws GoogleAuthException, IOException {
     return GoogleAuthUtil.getToken(context, account, scope);
   }
+
+  @Override
+  public void clearToken(String token) throws GoogleAuthException, IOException {
+    GoogleAuthUtil.clearToken(context, token);
+  }
 }
