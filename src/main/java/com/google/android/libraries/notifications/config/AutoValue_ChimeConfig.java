@@ -36,11 +36,6 @@ final class AutoValue_ChimeConfig extends ChimeConfig {
   }
 
   @Override
-  public ChimeConfig.Builder toBuilder() {
-    return new Builder(this);
-  }
-
-  @Override
   public boolean equals(Object o) {
     if (o == this) {
       return true;
@@ -74,16 +69,6 @@ final class AutoValue_ChimeConfig extends ChimeConfig {
     private SystemTrayNotificationConfig systemTrayNotificationConfig;
 
     Builder() {}
-
-    private Builder(ChimeConfig source) {
-      this.clientId = source.getClientId();
-      this.environment = source.getEnvironment();
-      this.gnpApiKey = source.getGnpApiKey();
-      this.gcmSenderProjectId = source.getGcmSenderProjectId();
-      this.timeToLiveDays = source.getTimeToLiveDays();
-      this.enableEndToEndEncryption = source.getEnableEndToEndEncryption();
-      this.systemTrayNotificationConfig = source.getSystemTrayNotificationConfig();
-    }
 
     @Override
     public ChimeConfig.Builder setClientId(String clientId) {

@@ -2,7 +2,6 @@ package com.google.android.libraries.notifications.config;
 
 import androidx.annotation.Nullable;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
-import com.google.android.libraries.notifications.platform.internal.config.ServerUrl;
 
 /**
  * The configuration the app gives the notifications library: its client id, the server
@@ -15,18 +14,11 @@ public abstract class ChimeConfig extends GnpConfig {
   @Nullable
   public abstract SystemTrayNotificationConfig getSystemTrayNotificationConfig();
 
-  /** The server's base URL for {@link #getEnvironment()}, as the one server-URL setting gives it. */
-  public String getServerUrl() {
-    return ServerUrl.getServerUrl(getGnpEnvironment());
-  }
-
   public static Builder builder() {
     return new AutoValue_ChimeConfig.Builder()
         .setEnvironment(Environment.PRODUCTION)
         .setEnableEndToEndEncryption(false);
   }
-
-  public abstract Builder toBuilder();
 
   /** Builder for {@link ChimeConfig}. */
   public abstract static class Builder {
@@ -35,11 +27,6 @@ public abstract class ChimeConfig extends GnpConfig {
     public abstract Builder setEnvironment(Environment environment);
 
     public abstract Builder setGnpApiKey(@Nullable String apiKey);
-
-    /** Same as {@link #setGnpApiKey}. */
-    public Builder setApiKey(@Nullable String apiKey) {
-      return setGnpApiKey(apiKey);
-    }
 
     public abstract Builder setGcmSenderProjectId(@Nullable String gcmSenderProjectId);
 
