@@ -31,10 +31,8 @@ public class BlockingNotificationReceiver {
             .setCountBehavior(state.getCountBehavior())
             .setSystemTrayBehavior(state.getSystemTrayBehavior())
             .setAndroidSdkMessage(thread.getAndroidSdkMessage())
-            .setExpirationTimestampUsec(thread.getExpirationTimestampUsec());
-    if (!thread.getAndroidSdkMessage().getGroupId().isEmpty()) {
-      builder.setGroupId(thread.getAndroidSdkMessage().getGroupId());
-    }
+            .setExpirationTimestampUsec(thread.getExpirationTimestampUsec())
+            .setGroupId(thread.getAndroidSdkMessage().getGroupId());
     if (!thread.getPayloadType().isEmpty()) {
       builder.setPayloadType(thread.getPayloadType()).setPayload(thread.getPayload());
     }
