@@ -1,8 +1,10 @@
 package com.google.android.libraries.notifications.internal.rpc.impl;
 
 import android.content.Context;
+import com.google.android.libraries.notifications.internal.rpc.RenderDeviceStateHelper;
 import com.google.android.libraries.notifications.internal.systemtray.NotificationChannelHelper;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
+import com.google.android.libraries.notifications.proxy.DevicePayloadProvider;
 import com.google.common.base.Optional;
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -14,16 +16,16 @@ import javax.inject.Provider;
 public final class RenderContextHelperImpl_Factory implements Factory<RenderContextHelperImpl> {
   private final Provider<Context> contextProvider;
   private final Provider<? extends GnpConfig> gnpConfigProvider;
-  private final Provider<Optional> devicePayloadProvider;
+  private final Provider<Optional<DevicePayloadProvider>> devicePayloadProvider;
   private final Provider<NotificationChannelHelper> notificationChannelHelperProvider;
-  private final Provider<Optional> deviceStateHelperProvider;
+  private final Provider<Optional<RenderDeviceStateHelper>> deviceStateHelperProvider;
 
   public RenderContextHelperImpl_Factory(
       Provider<Context> contextProvider,
       Provider<? extends GnpConfig> gnpConfigProvider,
-      Provider<Optional> devicePayloadProvider,
+      Provider<Optional<DevicePayloadProvider>> devicePayloadProvider,
       Provider<NotificationChannelHelper> notificationChannelHelperProvider,
-      Provider<Optional> deviceStateHelperProvider) {
+      Provider<Optional<RenderDeviceStateHelper>> deviceStateHelperProvider) {
     this.contextProvider = contextProvider;
     this.gnpConfigProvider = gnpConfigProvider;
     this.devicePayloadProvider = devicePayloadProvider;
@@ -43,9 +45,9 @@ public final class RenderContextHelperImpl_Factory implements Factory<RenderCont
   public static RenderContextHelperImpl_Factory create(
       Provider<Context> contextProvider,
       Provider<? extends GnpConfig> gnpConfigProvider,
-      Provider<Optional> devicePayloadProvider,
+      Provider<Optional<DevicePayloadProvider>> devicePayloadProvider,
       Provider<NotificationChannelHelper> notificationChannelHelperProvider,
-      Provider<Optional> deviceStateHelperProvider) {
+      Provider<Optional<RenderDeviceStateHelper>> deviceStateHelperProvider) {
     return new RenderContextHelperImpl_Factory(
         contextProvider,
         gnpConfigProvider,
@@ -54,12 +56,11 @@ public final class RenderContextHelperImpl_Factory implements Factory<RenderCont
         deviceStateHelperProvider);
   }
 
-  @SuppressWarnings("unchecked")
   public static RenderContextHelperImpl newInstance(
       Context context,
-      Optional devicePayloadProvider,
+      Optional<DevicePayloadProvider> devicePayloadProvider,
       NotificationChannelHelper notificationChannelHelper,
-      Optional deviceStateHelper) {
+      Optional<RenderDeviceStateHelper> deviceStateHelper) {
     return new RenderContextHelperImpl(
         context,
         devicePayloadProvider,
