@@ -42,7 +42,7 @@ public final class AccountCleanupUtil_Factory implements Factory<AccountCleanupU
   @Override
   public AccountCleanupUtil get() {
     // A provider of the wrong type fails here with ClassCastException, not at compile time. All
-    // seven dependencies are resolved eagerly and in constructor order on every call.
+    // five dependencies are resolved eagerly and in constructor order on every call.
     return newInstance((ChimeAccountStorage) chimeAccountStorageProvider.get(), (ChimeTaskDataStorage) chimeTaskDataStorageProvider.get(), (SystemTrayManager) systemTrayManagerProvider.get(), (ChimeClearcutLogger) clearcutLoggerProvider.get(), (Set) pluginsProvider.get());
   }
 
