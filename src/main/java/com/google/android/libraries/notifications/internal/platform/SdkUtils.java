@@ -3,8 +3,8 @@ package com.google.android.libraries.notifications.internal.platform;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
-import android.support.v4.content.ContextCompat;
-import android.support.v4.os.BuildCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.os.BuildCompat;
 
 /**
  * SDK util functions for dealing with differing sdk/platform versions.
