@@ -185,6 +185,22 @@ public final class ChimeLibraryTest {
   }
 
   @Test
+  public void registration_serverDown_failsTransientlyAndIsRetriedByAJob() throws Exception {
+    onLibraryThread(
+        () -> {
+          ChimeTestGraph graph = graph(Optional.absent());
+          server.stop();
+          assertEquals(
+              Result.Code.TRANSIENT_FAILURE,
+              graph.registrationApi.registerAccountForPushNotifications(ACCOUNT).getCode());
+          server = NotificationsServer.start(0);
+          System.setProperty(ServerUrl.SERVER_URL_PROPERTY, server.url());
+          runPendingJobs(graph);
+          assertEquals(1, server.registrationIds(token).size());
+        });
+  }
+
+  @Test
   public void subscribeFetchAndUnsubscribeTopics() throws Exception {
     onLibraryThread(
         () -> {
