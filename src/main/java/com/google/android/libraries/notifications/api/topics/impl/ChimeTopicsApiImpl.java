@@ -20,7 +20,7 @@ import java.util.List;
  * Topic subscriptions of a stored account. Subscribing and unsubscribing are scheduled and run
  * when the device is online; fetching asks the server at once.
  */
-final class ChimeTopicsApiImpl implements ChimeTopicsApi {
+public final class ChimeTopicsApiImpl implements ChimeTopicsApi {
   private final ChimeScheduledRpcHelper chimeScheduledRpcHelper;
   private final ChimeAccountStorage chimeAccountStorage;
   private final ChimeRpcHelper chimeRpcHelper;

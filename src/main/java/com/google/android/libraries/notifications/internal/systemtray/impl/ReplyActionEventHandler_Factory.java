@@ -7,9 +7,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class ReplyActionEventHandler_Factory implements Factory<ReplyActionEventHandler> {
-  private final Provider<Optional> collaboratorEventHandlerProvider;
+  private final Provider collaboratorEventHandlerProvider;
 
-  public ReplyActionEventHandler_Factory(Provider<Optional> collaboratorEventHandlerProvider) {
+  public ReplyActionEventHandler_Factory(Provider collaboratorEventHandlerProvider) {
     this.collaboratorEventHandlerProvider = collaboratorEventHandlerProvider;
   }
 
@@ -19,7 +19,7 @@ public final class ReplyActionEventHandler_Factory implements Factory<ReplyActio
   }
 
   public static ReplyActionEventHandler_Factory create(
-      Provider<Optional> collaboratorEventHandlerProvider) {
+      Provider collaboratorEventHandlerProvider) {
     return new ReplyActionEventHandler_Factory(collaboratorEventHandlerProvider);
   }
 

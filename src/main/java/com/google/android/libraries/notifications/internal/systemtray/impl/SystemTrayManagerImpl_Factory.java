@@ -19,9 +19,9 @@ import javax.inject.Provider;
 public final class SystemTrayManagerImpl_Factory implements Factory<SystemTrayManagerImpl> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<Optional> notificationCustomizerProvider;
+  private final Provider notificationCustomizerProvider;
 
-  private final Provider<Optional> notificationEventHandlerProvider;
+  private final Provider notificationEventHandlerProvider;
 
   private final Provider<SystemTrayBuilder> systemTrayBuilderProvider;
 
@@ -31,8 +31,8 @@ public final class SystemTrayManagerImpl_Factory implements Factory<SystemTrayMa
 
   public SystemTrayManagerImpl_Factory(
       Provider<Context> contextProvider,
-      Provider<Optional> notificationCustomizerProvider,
-      Provider<Optional> notificationEventHandlerProvider,
+      Provider notificationCustomizerProvider,
+      Provider notificationEventHandlerProvider,
       Provider<SystemTrayBuilder> systemTrayBuilderProvider,
       Provider<ChimeThreadStorage> chimeThreadStorageProvider,
       Provider<ChimeClearcutLogger> clearcutLoggerProvider) {
@@ -57,8 +57,8 @@ public final class SystemTrayManagerImpl_Factory implements Factory<SystemTrayMa
 
   public static SystemTrayManagerImpl_Factory create(
       Provider<Context> contextProvider,
-      Provider<Optional> notificationCustomizerProvider,
-      Provider<Optional> notificationEventHandlerProvider,
+      Provider notificationCustomizerProvider,
+      Provider notificationEventHandlerProvider,
       Provider<SystemTrayBuilder> systemTrayBuilderProvider,
       Provider<ChimeThreadStorage> chimeThreadStorageProvider,
       Provider notificationChannelHelperProvider,
