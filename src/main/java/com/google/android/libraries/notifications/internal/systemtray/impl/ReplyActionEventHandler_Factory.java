@@ -15,7 +15,7 @@ public final class ReplyActionEventHandler_Factory implements Factory<ReplyActio
 
   @Override
   public ReplyActionEventHandler get() {
-    return newInstance(collaboratorEventHandlerProvider.get());
+    return newInstance((Optional) collaboratorEventHandlerProvider.get());
   }
 
   public static ReplyActionEventHandler_Factory create(

@@ -48,8 +48,8 @@ public final class SystemTrayManagerImpl_Factory implements Factory<SystemTrayMa
   public SystemTrayManagerImpl get() {
     return newInstance(
         contextProvider.get(),
-        notificationCustomizerProvider.get(),
-        notificationEventHandlerProvider.get(),
+        (Optional) notificationCustomizerProvider.get(),
+        (Optional) notificationEventHandlerProvider.get(),
         systemTrayBuilderProvider.get(),
         chimeThreadStorageProvider.get(),
         clearcutLoggerProvider.get());
