@@ -7,19 +7,19 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class ReplyActionEventHandler_Factory implements Factory<ReplyActionEventHandler> {
-  private final Provider<Optional> collaboratorEventHandlerProvider;
+  private final Provider collaboratorEventHandlerProvider;
 
-  public ReplyActionEventHandler_Factory(Provider<Optional> collaboratorEventHandlerProvider) {
+  public ReplyActionEventHandler_Factory(Provider collaboratorEventHandlerProvider) {
     this.collaboratorEventHandlerProvider = collaboratorEventHandlerProvider;
   }
 
   @Override
   public ReplyActionEventHandler get() {
-    return newInstance(collaboratorEventHandlerProvider.get());
+    return newInstance((Optional) collaboratorEventHandlerProvider.get());
   }
 
   public static ReplyActionEventHandler_Factory create(
-      Provider<Optional> collaboratorEventHandlerProvider) {
+      Provider collaboratorEventHandlerProvider) {
     return new ReplyActionEventHandler_Factory(collaboratorEventHandlerProvider);
   }
 
