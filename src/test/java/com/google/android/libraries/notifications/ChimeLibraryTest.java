@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -19,7 +20,18 @@ import com.google.android.gms.auth.GoogleAuthUtil;
 import com.google.android.libraries.notifications.config.ChimeConfig;
 import com.google.android.libraries.notifications.config.SystemTrayNotificationConfig;
 import com.google.android.libraries.notifications.data.impl.ChimeAccountStorageImpl_Factory;
+import com.google.android.apps.common.inject.HasComponent;
+import com.google.android.libraries.notifications.entrypoints.ChimeIntentHandler;
+import com.google.android.libraries.notifications.entrypoints.gcm.ChimeFirebaseMessagingService;
 import com.google.android.libraries.notifications.entrypoints.gcm.PayloadUtil;
+import com.google.android.libraries.notifications.entrypoints.phenotype.PhenotypeUpdateIntentHandler;
+import com.google.android.libraries.notifications.entrypoints.scheduled.ScheduledTaskServiceHandler;
+import com.google.android.libraries.notifications.executor.ChimeExecutorApi;
+import com.google.android.libraries.notifications.executor.ChimeTraceCreatorWrapper;
+import com.google.android.libraries.notifications.injection.ChimeComponent;
+import com.google.common.collect.ImmutableMap;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import java.util.Map;
 import com.google.android.libraries.notifications.internal.scheduled.impl.ChimeScheduledTaskHelperImpl;
 import com.google.android.libraries.notifications.internal.systemtray.impl.PendingIntentHelper;
 import com.google.android.libraries.notifications.platform.Timeout;
@@ -47,7 +59,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 /** The library's jobs through its own wiring, against the notifications server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -253,6 +267,38 @@ public final class ChimeLibraryTest {
           assertEquals(ReadState.READ.getNumber(), server.readState(token, "episode-1"));
           assertTrue(trayNotifications().isEmpty());
         });
+  }
+
+  /** An app that hands out the library's component, as the app's Application does. */
+  public static final class ComponentApp extends Application implements HasComponent<ChimeComponent> {
+    static ChimeComponent component;
+
+    @Override
+    public ChimeComponent component() {
+      return component;
+    }
+  }
+
+  @Test
+  @Config(application = ComponentApp.class)
+  public void pushDeliveredToMessagingService_reachesGcmHandler() throws Exception {
+    ChimeTestGraph graph = graph(Optional.absent());
+    ComponentApp.component =
+        new ChimeComponent() {
+          @Override public ChimeExecutorApi getChimeExecutorApi() { return Runnable::run; }
+          @Override public ChimeTraceCreatorWrapper getChimeTraceCreatorWrapper() { return () -> () -> {}; }
+          @Override public ScheduledTaskServiceHandler getScheduledTaskServiceHandler() { return graph.scheduledTaskServiceHandler; }
+          @Override public PhenotypeUpdateIntentHandler getPhenotypeUpdateIntentHandler() { return null; }
+          @Override public Map<String, ChimeIntentHandler> getIntentHandlers() {
+            return ImmutableMap.of("gcm", graph.gcmIntentHandler);
+          }
+        };
+    onLibraryThread(() -> graph.registrationApi.registerAccountForPushNotifications(ACCOUNT));
+    server.addThread(token, "episode-1", newEpisodeMessage());
+    Intent push = fullSyncPush().setAction(FirebaseMessagingService.ACTION_MESSAGING_EVENT);
+    Robolectric.buildService(ChimeFirebaseMessagingService.class, push).create().startCommand(0, 1);
+    onLibraryThread(() -> runPendingJobs(graph));
+    assertEquals(1, trayNotifications().size());
   }
 
   @Test
