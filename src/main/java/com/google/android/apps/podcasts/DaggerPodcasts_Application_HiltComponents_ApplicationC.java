@@ -46,7 +46,7 @@ import com.google.android.libraries.notifications.api.topics.impl.ChimeTopicsApi
 import com.google.android.libraries.notifications.api.topics.impl.CreateUserSubscriptionCallback_Factory;
 import com.google.android.libraries.notifications.api.topics.impl.DeleteUserSubscriptionCallback_Factory;
 import com.google.android.libraries.notifications.config.ChimeConfig;
-import com.google.android.libraries.notifications.data.ChimeAccountStorage;
+import com.google.android.libraries.notifications.internal.storage.ChimeAccountStorage;
 import com.google.android.libraries.notifications.data.impl.ChimeAccountStorageImpl;
 import com.google.android.libraries.notifications.data.impl.ChimeAccountStorageImpl_Factory;
 import com.google.android.libraries.notifications.data.impl.ChimeTaskDataStorageImpl;
@@ -697,7 +697,7 @@ public final class DaggerPodcasts_Application_HiltComponents_ApplicationC extend
         // underlying blocking executor from line 645 is still shared. The absent Optional means no
         // crash-on-exception override is supplied.
         this.provideBlockingListeningScheduledExecutorServiceProvider2 = ProductionExecutorsModule_ProvideBlockingListeningScheduledExecutorServiceFactory.create(provider, provider2);
-        this.phantomFuturesProvider = DoubleCheck.provider(PhantomFutures_Factory.create(this.provideBlockingListeningScheduledExecutorServiceProvider2));
+        this.phantomFuturesProvider = DoubleCheck.provider(PhantomFutures_Factory.create((Provider) this.provideBlockingListeningScheduledExecutorServiceProvider2));
         this.provideLightweightListeningScheduledExecutorServiceProvider = DoubleCheck.provider(AndroidExecutorsModule_ProvideLightweightListeningScheduledExecutorServiceFactory.create(this.provideSchedulerProvider, AndroidExecutorsModule_LightweightThreadCountFactory.create(), ProdModule_ProvideStrictModePoliciesFactory.create()));
         // The same absent crash-on-exception flag is passed to the lightweight wrapper, and later
         // to the background wrapper, so all three executors see one setting.
@@ -824,7 +824,7 @@ public final class DaggerPodcasts_Application_HiltComponents_ApplicationC extend
         this.chimeAccountStorageImplProvider = create5;
         // The raw impl factory makes a new storage on each get. Only this DoubleCheck-wrapped
         // binding is shared, and all consumers below use it.
-        this.provideChimeAccountStorageProvider = DoubleCheck.provider(create5);
+        this.provideChimeAccountStorageProvider = DoubleCheck.provider((Provider) create5);
         // Chime config is not cached; each get() rebuilds it from the environment provider.
         this.provideChimeConfigProvider = NotificationCommonModule_ProvideChimeConfigFactory.create(NotificationProdModule_ProvideChimeEnvironmentFactory.create());
         Provider provider9 = DoubleCheck.provider(FirebaseApiWrapperImpl_Factory.create());
@@ -855,7 +855,7 @@ public final class DaggerPodcasts_Application_HiltComponents_ApplicationC extend
         // No Cronet config, pin-bypass flag or extra byte-array set is supplied, so the engine is
         // built from context and QUIC hints alone.
         this.providesCronetEngineProvider = DoubleCheck.provider(CronetConfigurationModule_ProvidesCronetEngineFactory.create(this.provideContextProvider, this.setOfQuicHintProvider, SetFactory.empty(), this.optionalOfCronetConfigProvider, this.enablePublicKeyPinningBypassForLocalTrustAnchorsOptionalOfBooleanProvider, this.internalCronetOptionalOfSetOfByteArrayProvider));
-        this.provideRequestFinishedListenerProvider = PrimesTiktokModule_ProvideRequestFinishedListenerFactory.create(this.optionalOfNetworkConfigurationsProvider, this.providePrimesProvider);
+        this.provideRequestFinishedListenerProvider = (Provider) PrimesTiktokModule_ProvideRequestFinishedListenerFactory.create(this.optionalOfNetworkConfigurationsProvider, this.providePrimesProvider);
         // The request-finished listener provider yields a set that is merged as a collection,
         // hence the sizes (0, 1).
         SetFactory build2 = SetFactory.<RequestFinishedInfo.Listener>builder(0, 1).addCollectionProvider(this.provideRequestFinishedListenerProvider).build();
@@ -928,7 +928,7 @@ public final class DaggerPodcasts_Application_HiltComponents_ApplicationC extend
         this.podcastNotificationEventHandlerProvider = create2;
         // A present event handler is what lets the tray manager, event callback helper and reply
         // handler below call into the app. Making this absent would silently drop those events.
-        this.optionalOfNotificationEventHandlerProvider = PresentGuavaOptionalInstanceProvider.of(create2);
+        this.optionalOfNotificationEventHandlerProvider = PresentGuavaOptionalInstanceProvider.of((Provider) create2);
         this.chimeImageProcessorImplProvider = DoubleCheck.provider(ChimeImageProcessorImpl_Factory.create(this.provideContextProvider));
         Provider absentGuavaOptionalProvider2 = absentGuavaOptionalProvider();
         this.optionalOfNotificationClickIntentProvider = absentGuavaOptionalProvider2;

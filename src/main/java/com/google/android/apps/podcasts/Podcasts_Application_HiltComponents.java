@@ -17,7 +17,8 @@ import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
@@ -31,7 +32,7 @@ public final class Podcasts_Application_HiltComponents {
   public abstract static class ApplicationC
       implements Podcasts_Application_GeneratedInjector,
           ChimeComponent,
-          ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+          HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
           ServiceComponentManager.ServiceComponentBuilderEntryPoint,
           AbstractAndroidFuturesService.ServiceEntryPoint,
           InternalForegroundService.InternalForegroundServiceEntryPoint,
@@ -55,7 +56,7 @@ public final class Podcasts_Application_HiltComponents {
   public abstract static class ActivityRetainedC
       implements ActivityRetainedComponent,
           ActivityComponentManager.ActivityComponentBuilderEntryPoint,
-          ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
+          HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
           GeneratedComponent {
     private final RetainedLifecycleImpl activityRetainedLifecycle = new RetainedLifecycleImpl();
 
