@@ -15,6 +15,7 @@ import com.google.notifications.frontend.data.AnalyticsInfo.UserInteractionInfo;
 import com.google.notifications.frontend.data.common.FetchReason;
 import com.google.notifications.frontend.data.common.RegistrationReason;
 import com.google.notifications.frontend.data.common.ThreadStateUpdate;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -30,8 +31,7 @@ public final class ChimeScheduledRpcHelperImpl implements ChimeScheduledRpcHelpe
   static final int FETCH_LATEST_THREADS_TASK_ID = 3;
   static final int FETCH_UPDATED_THREADS_TASK_ID = 4;
   static final int BATCH_UPDATE_THREAD_STATE_TASK_ID = 5;
-  static final int CREATE_USER_SUBSCRIPTION_TASK_ID = 6;
-  static final int DELETE_USER_SUBSCRIPTION_TASK_ID = 8;
+  static final int USER_SUBSCRIPTION_TASK_ID = 6;
 
   /** Delay before a retryable registration or unregistration is tried again. */
   static final long RETRY_LATENCY_MS = 30_000;
@@ -136,7 +136,7 @@ public final class ChimeScheduledRpcHelperImpl implements ChimeScheduledRpcHelpe
   public void createUserSubscription(GnpAccount account, List topics) {
     schedule(
         account,
-        CREATE_USER_SUBSCRIPTION_TASK_ID,
+        getSubscriptionTaskId(topics),
         createUserSubscriptionHandler.getKey(),
         CreateUserSubscriptionHandler.newBundle(account, topics));
   }
@@ -145,9 +145,17 @@ public final class ChimeScheduledRpcHelperImpl implements ChimeScheduledRpcHelpe
   public void deleteUserSubscription(GnpAccount account, List topics) {
     schedule(
         account,
-        DELETE_USER_SUBSCRIPTION_TASK_ID,
+        getSubscriptionTaskId(topics),
         deleteUserSubscriptionHandler.getKey(),
         CreateUserSubscriptionHandler.newBundle(account, topics));
+  }
+
+  /**
+   * One task per set of topics: a later subscribe or unsubscribe of the same topics replaces a
+   * pending one, so the last call wins; other topics' tasks stay.
+   */
+  static int getSubscriptionTaskId(List topics) {
+    return 31 * USER_SUBSCRIPTION_TASK_ID + new HashSet<Object>(topics).hashCode();
   }
 
   private static UserInteractionInfo.EventSource toEventSource(NotificationEventSource source) {
