@@ -217,8 +217,8 @@ import com.google.android.libraries.notifications.tiktok.executor.ChimeTraceCrea
 import com.google.android.libraries.notifications.tiktok.executor.ChimeTraceCreatorWrapperImpl_Factory;
 import com.google.android.libraries.notifications.tiktok.http.ChimeHttpApiImpl;
 import com.google.android.libraries.notifications.tiktok.http.ChimeHttpApiImpl_Factory;
-import com.google.android.libraries.notifications.tiktok.media.ChimeMediaManagerImpl;
-import com.google.android.libraries.notifications.tiktok.media.ChimeMediaManagerImpl_Factory;
+import com.google.android.libraries.notifications.tiktok.media.TiktokChimeMediaManager;
+import com.google.android.libraries.notifications.tiktok.media.TiktokChimeMediaManager_Factory;
 import com.google.android.libraries.notifications.traymanager.impl.ChimeTrayManagerApiImpl_Factory;
 import com.google.android.libraries.performance.primes.Primes;
 import com.google.android.libraries.performance.primes.PrimesApiProviderBuilder;
@@ -249,6 +249,7 @@ import com.google.android.libraries.performance.primes.transmitter.ZwiebackCooki
 import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricTransmitter;
 import com.google.android.libraries.performance.primes.transmitter.clearcut.SharedClearcutMetricTransmitterModule_ProvideClearcutMetricTransmitterFactory;
 import com.google.android.libraries.performance.primes.transmitter.impl.CompositeTransmitterProvider;
+import com.google.apps.tiktok.coroutines.TikTokBackgroundContextModule_ProvideBlockingContext$java_com_google_apps_tiktok_coroutines_coroutinesFactory;
 import com.google.apps.tiktok.concurrent.AbstractAndroidFuturesService;
 import com.google.apps.tiktok.concurrent.AndroidExecutorsModule_BackgroundThreadCountFactory;
 import com.google.apps.tiktok.concurrent.AndroidExecutorsModule_LightweightThreadCountFactory;
@@ -379,7 +380,7 @@ public final class DaggerPodcasts_Application_HiltComponents_ApplicationC extend
     private Provider<ChimeHttpApiImpl> chimeHttpApiImplProvider;
     private Provider<ChimeImageProcessorImpl> chimeImageProcessorImplProvider;
     private Provider chimeLocalNotificationsApiImplProvider;
-    private Provider<ChimeMediaManagerImpl> chimeMediaManagerImplProvider;
+    private Provider<TiktokChimeMediaManager> chimeMediaManagerImplProvider;
     private Provider<ChimeMediaProxyImpl> chimeMediaProxyImplProvider;
     private Provider<ChimePeriodicTaskManagerImpl> chimePeriodicTaskManagerImplProvider;
     private Provider<ChimePhenotypeFlagCommitter> chimePhenotypeFlagCommitterProvider;
@@ -935,7 +936,7 @@ public final class DaggerPodcasts_Application_HiltComponents_ApplicationC extend
         this.pendingIntentHelperProvider = DoubleCheck.provider(PendingIntentHelper_Factory.create(this.provideContextProvider, this.provideChimeConfigProvider, ThreadStateUpdateHelper_Factory.create(), absentGuavaOptionalProvider2));
         this.provideGlideProvider = DoubleCheck.provider(MediaModule_AppMediaModule_ProvideGlideFactory.create(this.provideContextProvider));
         this.glideImageFetcherImplProvider = DoubleCheck.provider(GlideImageFetcherImpl_Factory.create(this.bindChimeGoogleAuthUtilProvider));
-        this.chimeMediaManagerImplProvider = DoubleCheck.provider(ChimeMediaManagerImpl_Factory.create(this.provideGlideProvider, (Provider) this.glideImageFetcherImplProvider));
+        this.chimeMediaManagerImplProvider = DoubleCheck.provider(TiktokChimeMediaManager_Factory.create(this.provideGlideProvider, (Provider) this.glideImageFetcherImplProvider));
         this.chimeMediaProxyImplProvider = DoubleCheck.provider(ChimeMediaProxyImpl_Factory.create(this.provideContextProvider, (Provider) this.chimeMediaManagerImplProvider));
         Provider provider9 = DoubleCheck.provider(NotificationBuilderHelper_Factory.create(this.provideContextProvider, this.provideChimeConfigProvider, (Provider) this.chimeImageProcessorImplProvider, this.pendingIntentHelperProvider, (Provider) this.chimeMediaProxyImplProvider, this.bindNotificationChannelHelperProvider, (Provider) this.chimeClearcutLoggerImplProvider));
         this.notificationBuilderHelperProvider = provider9;
@@ -967,14 +968,14 @@ public final class DaggerPodcasts_Application_HiltComponents_ApplicationC extend
         // callback. Duplicate keys are rejected at build.
         MapFactory build = MapFactory.<String, ScheduledRpcCallback>builder(7).put("FetchLatestThreadsCallback", this.fetchLatestThreadsCallbackProvider).put("FetchUpdatedThreadsCallback", this.fetchUpdatedThreadsCallbackProvider).put("BatchUpdateThreadStateCallback", this.batchUpdateThreadStateCallbackProvider).put("StoreTargetCallback", this.storeTargetCallbackProvider).put("RemoveTargetCallback", this.removeTargetCallbackProvider).put("CreateUserSubscriptionCallback", this.createUserSubscriptionCallbackProvider).put("DeleteUserSubscriptionCallback", this.deleteUserSubscriptionCallbackProvider).build();
         this.mapOfStringAndScheduledRpcCallbackProvider = build;
-        this.fetchLatestThreadsHandlerProvider = DoubleCheck.provider(FetchLatestThreadsHandler_Factory.create((Provider) this.chimeRpcHelperImplProvider, build));
-        this.fetchUpdatedThreadsHandlerProvider = DoubleCheck.provider(FetchUpdatedThreadsHandler_Factory.create((Provider) this.chimeRpcHelperImplProvider, (Provider) this.chimeThreadStorageImplProvider, this.mapOfStringAndScheduledRpcCallbackProvider));
-        this.removeTargetHandlerProvider = DoubleCheck.provider(RemoveTargetHandler_Factory.create((Provider) this.chimeRpcHelperImplProvider, this.mapOfStringAndScheduledRpcCallbackProvider));
-        this.storeTargetHandlerProvider = DoubleCheck.provider(StoreTargetHandler_Factory.create((Provider) this.chimeRpcHelperImplProvider, this.mapOfStringAndScheduledRpcCallbackProvider));
-        this.batchUpdateThreadStateHandlerProvider = DoubleCheck.provider(BatchUpdateThreadStateHandler_Factory.create((Provider) this.chimeRpcHelperImplProvider, (Provider) this.chimeTaskDataStorageImplProvider, this.mapOfStringAndScheduledRpcCallbackProvider));
-        this.createUserSubscriptionHandlerProvider = DoubleCheck.provider(CreateUserSubscriptionHandler_Factory.create((Provider) this.chimeRpcHelperImplProvider, (Provider) this.chimeTaskDataStorageImplProvider, this.mapOfStringAndScheduledRpcCallbackProvider));
-        this.deleteUserSubscriptionHandlerProvider = DoubleCheck.provider(DeleteUserSubscriptionHandler_Factory.create((Provider) this.chimeRpcHelperImplProvider, (Provider) this.chimeTaskDataStorageImplProvider, this.mapOfStringAndScheduledRpcCallbackProvider));
-        this.setUserPreferenceHandlerProvider = DoubleCheck.provider(SetUserPreferenceHandler_Factory.create((Provider) this.chimeRpcHelperImplProvider, (Provider) this.chimeTaskDataStorageImplProvider, this.mapOfStringAndScheduledRpcCallbackProvider));
+        this.fetchLatestThreadsHandlerProvider = DoubleCheck.provider(FetchLatestThreadsHandler_Factory.create((Provider) this.chimeRpcHelperImplProvider, this.provideChimeAccountStorageProvider, build));
+        this.fetchUpdatedThreadsHandlerProvider = DoubleCheck.provider(FetchUpdatedThreadsHandler_Factory.create((Provider) this.chimeRpcHelperImplProvider, (Provider) this.chimeThreadStorageImplProvider, this.provideChimeAccountStorageProvider, (Provider) this.mapOfStringAndScheduledRpcCallbackProvider));
+        this.removeTargetHandlerProvider = DoubleCheck.provider(RemoveTargetHandler_Factory.create((Provider) this.chimeRpcHelperImplProvider, this.provideChimeAccountStorageProvider, (Provider) this.mapOfStringAndScheduledRpcCallbackProvider));
+        this.storeTargetHandlerProvider = DoubleCheck.provider(StoreTargetHandler_Factory.create((Provider) this.chimeRpcHelperImplProvider, this.provideChimeAccountStorageProvider, (Provider) this.mapOfStringAndScheduledRpcCallbackProvider));
+        this.batchUpdateThreadStateHandlerProvider = DoubleCheck.provider(BatchUpdateThreadStateHandler_Factory.create((Provider) this.chimeRpcHelperImplProvider, (Provider) this.chimeTaskDataStorageImplProvider, this.provideChimeAccountStorageProvider, (Provider) this.mapOfStringAndScheduledRpcCallbackProvider));
+        this.createUserSubscriptionHandlerProvider = DoubleCheck.provider(CreateUserSubscriptionHandler_Factory.create((Provider) this.chimeRpcHelperImplProvider, (Provider) this.chimeTaskDataStorageImplProvider, this.provideChimeAccountStorageProvider, (Provider) this.mapOfStringAndScheduledRpcCallbackProvider));
+        this.deleteUserSubscriptionHandlerProvider = DoubleCheck.provider(DeleteUserSubscriptionHandler_Factory.create((Provider) this.chimeRpcHelperImplProvider, (Provider) this.chimeTaskDataStorageImplProvider, this.provideChimeAccountStorageProvider, (Provider) this.mapOfStringAndScheduledRpcCallbackProvider));
+        this.setUserPreferenceHandlerProvider = DoubleCheck.provider(SetUserPreferenceHandler_Factory.create((Provider) this.chimeRpcHelperImplProvider, (Provider) this.chimeTaskDataStorageImplProvider, this.provideChimeAccountStorageProvider, (Provider) this.mapOfStringAndScheduledRpcCallbackProvider));
         // The scheduled RPC helper receives all eight task handlers. It is the single instance
         // that registration, unregistration, sync and topics share.
         Provider provider10 = DoubleCheck.provider(ChimeScheduledRpcHelperImpl_Factory.create(this.provideContextProvider, (Provider) this.chimeScheduledTaskHelperImplProvider, (Provider) this.chimeTaskDataStorageImplProvider, this.fetchLatestThreadsHandlerProvider, this.fetchUpdatedThreadsHandlerProvider, this.removeTargetHandlerProvider, this.storeTargetHandlerProvider, this.batchUpdateThreadStateHandlerProvider, this.createUserSubscriptionHandlerProvider, this.deleteUserSubscriptionHandlerProvider, (Provider) this.setUserPreferenceHandlerProvider));
@@ -988,8 +989,8 @@ public final class DaggerPodcasts_Application_HiltComponents_ApplicationC extend
         ChimePhenotypeFlagCommitter_Factory create5 = ChimePhenotypeFlagCommitter_Factory.create(this.providesPhenotypeClientProvider, this.provideAppPackageNameProvider, this.provideSharedPreferencesProvider);
         this.chimePhenotypeFlagCommitterProvider = create5;
         this.providesGnpPhenotypeManagerProvider = ChimePhenotypeModule_ProvidesGnpPhenotypeManagerFactory.create(this.provideAppVersionCodeProvider, this.providesPhenotypeClientProvider, this.provideAppPackageNameProvider, this.provideContextProvider, (Provider) create5);
-        this.registrationHandlerProvider = DoubleCheck.provider(RegistrationHandler_Factory.create(ClockModule_ClockFactory.create(), (Provider) this.chimeAccountUtilImplProvider, this.provideChimeConfigProvider, provider10, this.provideChimeAccountStorageProvider, this.provideDeviceAccountsUtilProvider, this.storeTargetRequestBuilderProvider, this.optionalOfRegistrationEventListenerProvider, this.providesGnpPhenotypeManagerProvider));
-        this.unregistrationHandlerProvider = DoubleCheck.provider(UnregistrationHandler_Factory.create((Provider) this.chimeScheduledRpcHelperImplProvider, this.provideChimeAccountStorageProvider, (Provider) this.chimeAccountUtilImplProvider, this.optionalOfRegistrationEventListenerProvider));
+        this.registrationHandlerProvider = DoubleCheck.provider(RegistrationHandler_Factory.create(ClockModule_ClockFactory.create(), (Provider) this.chimeAccountUtilImplProvider, this.provideChimeConfigProvider, provider10, this.provideChimeAccountStorageProvider, this.provideDeviceAccountsUtilProvider, this.storeTargetRequestBuilderProvider, (Provider) this.optionalOfRegistrationEventListenerProvider, this.providesGnpPhenotypeManagerProvider));
+        this.unregistrationHandlerProvider = DoubleCheck.provider(UnregistrationHandler_Factory.create((Provider) this.chimeScheduledRpcHelperImplProvider, this.provideChimeAccountStorageProvider, (Provider) this.chimeAccountUtilImplProvider, (Provider) this.optionalOfRegistrationEventListenerProvider));
         // Account cleanup has no extra cleanup hooks; the set is empty.
         Provider provider11 = DoubleCheck.provider(AccountCleanupUtil_Factory.create(this.provideChimeAccountStorageProvider, (Provider) this.chimeTaskDataStorageImplProvider, (Provider) this.systemTrayManagerImplProvider, (Provider) this.chimeClearcutLoggerImplProvider, SetFactory.empty()));
         this.accountCleanupUtilProvider = provider11;
@@ -1010,7 +1011,7 @@ public final class DaggerPodcasts_Application_HiltComponents_ApplicationC extend
         SystemTrayUserEventHelper_Factory create9 = SystemTrayUserEventHelper_Factory.create((Provider) this.chimeRpcHelperImplProvider, (Provider) this.chimeSyncHelperImplProvider, this.chimePresenterImplProvider, this.mapOfIntegerAndSystemTrayEventHandlerProvider);
         this.systemTrayUserEventHelperProvider = create9;
         this.chimeTrayManagerApiImplProvider = DoubleCheck.provider(ChimeTrayManagerApiImpl_Factory.create((Provider) this.systemTrayManagerImplProvider, (Provider) this.chimeThreadStorageImplProvider, this.provideChimeAccountStorageProvider, create9));
-        this.chimeSynchronizationApiImplProvider = DoubleCheck.provider(ChimeSynchronizationApiImpl_Factory.create((Provider) this.chimeSyncHelperImplProvider, this.provideChimeAccountStorageProvider));
+        this.chimeSynchronizationApiImplProvider = DoubleCheck.provider(ChimeSynchronizationApiImpl_Factory.create((Provider) this.chimeSyncHelperImplProvider, this.provideChimeAccountStorageProvider, TikTokBackgroundContextModule_ProvideBlockingContext$java_com_google_apps_tiktok_coroutines_coroutinesFactory.create(this.provideBlockingListeningScheduledExecutorServiceProvider2)));
         this.chimeLocalNotificationsApiImplProvider = DoubleCheck.provider(ChimeLocalNotificationsApiImpl_Factory.create(this.chimeReceiverImplProvider, (Provider) this.chimeAccountUtilImplProvider, (Provider) this.chimeThreadStorageImplProvider, this.provideDeviceAccountsUtilProvider, (Provider) this.chimeClearcutLoggerImplProvider, ClockModule_ClockFactory.create()));
         this.chimeTraceCreatorWrapperImplProvider = DoubleCheck.provider(ChimeTraceCreatorWrapperImpl_Factory.create(this.traceCreationProvider));
         this.accountChangedIntentHandlerProvider = DoubleCheck.provider(AccountChangedIntentHandler_Factory.create(this.provideChimeAccountStorageProvider, this.accountCleanupUtilProvider, this.provideDeviceAccountsUtilProvider, (Provider) this.chimeRegistrationSyncerImplProvider, (Provider) this.chimeClearcutLoggerImplProvider));

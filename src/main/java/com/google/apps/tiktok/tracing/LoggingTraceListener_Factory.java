@@ -12,7 +12,9 @@ public final class LoggingTraceListener_Factory implements Factory<LoggingTraceL
 
   @Override
   public LoggingTraceListener get() {
-    return newInstance(activeTraceProvider.get());
+    // The trace manager takes its listeners, this one among them, when it is built; so the
+    // listener reaches the manager only when it asks for the active traces.
+    return newInstance(() -> activeTraceProvider.get().getActiveTraces());
   }
 
   public static LoggingTraceListener_Factory create(
