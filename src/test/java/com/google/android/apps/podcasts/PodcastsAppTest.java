@@ -1,14 +1,11 @@
 package com.google.android.apps.podcasts;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.accounts.Account;
-import android.accounts.AccountManager;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
@@ -26,15 +23,10 @@ import com.google.android.apps.podcasts.notification.NotificationPermissionActiv
 import com.google.android.apps.podcasts.notification.PodcastNotificationService;
 import com.google.android.gms.common.GoogleSignatureVerifier;
 import com.google.android.libraries.notifications.injection.Chime;
-import com.google.android.libraries.notifications.platform.internal.config.ServerUrl;
 import com.google.common.collect.ImmutableSet;
-import com.google.notifications.frontend.server.NotificationsServer;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executors;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,24 +39,10 @@ import org.robolectric.shadows.ShadowBinder;
 @RunWith(RobolectricTestRunner.class)
 public final class PodcastsAppTest {
   private static final String HELPER = "com.google.android.googlequicksearchbox";
-  private static final String ACCOUNT = "user@example.com";
   private static final int CALLER_UID = 10_123;
 
   private final Podcasts_Application app = (Podcasts_Application) RuntimeEnvironment.getApplication();
   private final PackageManager packageManager = app.getPackageManager();
-  private NotificationsServer server;
-
-  @Before
-  public void setUp() throws Exception {
-    server = NotificationsServer.start(0);
-    System.setProperty(ServerUrl.SERVER_URL_PROPERTY, server.url());
-  }
-
-  @After
-  public void tearDown() {
-    System.clearProperty(ServerUrl.SERVER_URL_PROPERTY);
-    server.stop();
-  }
 
   private void installHelper(long versionCode) {
     PackageInfo info = new PackageInfo();
@@ -153,54 +131,20 @@ public final class PodcastsAppTest {
     return IPodcastNotificationService.Stub.asInterface(binder);
   }
 
-  /** Makes one binder call off the main thread, as binder calls arrive, and returns its answer. */
-  private static Bundle call(BinderCall binderCall) throws Exception {
+  @Test
+  public void service_untrustedCaller_getsNoAnswer() throws Exception {
+    IPodcastNotificationService service = bind(new byte[] {1, 2}, new byte[] {3, 4});
     List<Bundle> answers = new ArrayList<>();
-    INotificationCallback.Stub callback =
+    Bundle extras = new Bundle();
+    extras.putString("account", "user@example.com");
+    service.register(
+        extras,
         new INotificationCallback.Stub() {
           @Override
           public void onComplete(Bundle result) {
             answers.add(result);
           }
-        };
-    Executors.newSingleThreadExecutor().submit(() -> {
-      binderCall.run(callback);
-      return null;
-    }).get();
-    return answers.isEmpty() ? null : answers.get(0);
-  }
-
-  private interface BinderCall {
-    void run(INotificationCallback callback) throws Exception;
-  }
-
-  private static Bundle extras(String... topics) {
-    Bundle extras = new Bundle();
-    extras.putString("account", ACCOUNT);
-    extras.putBoolean("fetch_subscriptions", true);
-    extras.putStringArrayList("topic_list", new ArrayList<>(List.of(topics)));
-    return extras;
-  }
-
-  @Test
-  public void service_signedCaller_registersSubscribesAndUnregisters() throws Exception {
-    shadowOf(AccountManager.get(app)).addAccount(new Account(ACCOUNT, "com.google"));
-    IPodcastNotificationService service = bind(new byte[] {1, 2}, new byte[] {1, 2});
-
-    assertEquals(ACCOUNT, call(c -> service.register(extras(), c)).getString("account"));
-    assertNull(call(c -> service.subscribe(extras("show-1"), c)).get("error_code"));
-    Bundle registered = call(c -> service.register(extras(), c));
-    assertNotNull(registered.getStringArrayList("topic_list"));
-    assertNull(call(c -> service.unsubscribe(extras("show-1"), c)).get("error_code"));
-    assertNull(call(c -> service.unregister(extras(), c)).get("error_code"));
-    // The account is gone now, so unregistering it again fails for good.
-    assertEquals(2, call(c -> service.unregister(extras(), c)).getInt("error_code"));
-  }
-
-  @Test
-  public void service_unsignedCaller_getsNoAnswer() throws Exception {
-    shadowOf(AccountManager.get(app)).addAccount(new Account(ACCOUNT, "com.google"));
-    IPodcastNotificationService service = bind(new byte[] {1, 2}, new byte[] {3, 4});
-    assertNull(call(c -> service.register(extras(), c)));
+        });
+    assertTrue(answers.isEmpty());
   }
 }

@@ -244,7 +244,10 @@ public final class ChimeLibraryTest {
 
   /** An AndroidSdkMessage titled "New episode" for the new-episode channel. */
   private static Writer newEpisodeMessage() throws Exception {
-    return message().string(1, "New episode").message(13, message().string(1, CHANNEL));
+    return message()
+        .string(1, "New episode")
+        .string(6, "https://podcasts.google.com/episode")
+        .message(13, message().string(1, CHANNEL));
   }
 
   private String recipient() {
@@ -332,6 +335,13 @@ public final class ChimeLibraryTest {
     runPendingJobs();
     assertEquals(ReadState.READ.getNumber(), server.readState(token, "episode-1"));
     assertTrue(tray().isEmpty());
+    // The app's event handler opens the episode's deep link in the helper app.
+    Intent opened = shadowOf(context).getNextStartedActivity();
+    while (opened != null && !Intent.ACTION_VIEW.equals(opened.getAction())) {
+      opened = shadowOf(context).getNextStartedActivity();
+    }
+    assertEquals("com.google.android.googlequicksearchbox", opened.getPackage());
+    assertEquals("https://podcasts.google.com/episode", opened.getDataString());
   }
 
   @Test
