@@ -2,7 +2,7 @@ package com.google.android.libraries.notifications.platform.inject;
 
 import com.google.android.libraries.internal.growth.growthkit.inject.GrowthKitComponent;
 import com.google.android.libraries.notifications.injection.ChimeComponent;
-import com.google.android.libraries.notifications.platform.executor.GnpExecutorApi;
+import com.google.android.libraries.notifications.executor.ChimeExecutorApi;
 
 import java.util.Map;
 
@@ -11,7 +11,7 @@ import java.util.Map;
  * and injector maps.
  */
 public interface GnpComponent extends GrowthKitComponent, ChimeComponent {
-  GnpExecutorApi getExecutorApi();
+  ChimeExecutorApi getExecutorApi();
 
   /**
    * Raw map type, so callers must cast keys and values themselves.

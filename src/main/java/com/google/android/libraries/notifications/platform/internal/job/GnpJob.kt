@@ -3,7 +3,7 @@ package com.google.android.libraries.notifications.platform.internal.job
 import android.os.Bundle
 
 /** A unit of background work that the GNP job scheduling runs, with its scheduling settings. */
-internal interface GnpJob {
+interface GnpJob {
   fun getKey(): String
 
   /** Identifies the job to the scheduler; jobs of one type replace each other. */

@@ -3,7 +3,7 @@ package com.google.android.libraries.notifications.platform.internal.job
 /**
  * Whether a job needs any network connection to run, or none at all.
  */
-internal enum class GnpJobNetworkRequirement {
+enum class GnpJobNetworkRequirement {
   ANY,
   NONE,
 }
