@@ -14,8 +14,7 @@ class RefreshNotificationsChimeTask(private val chimeTrayManager: ChimeTrayManag
     /**
      * See [ChimeTask.getKey].
      */
-    override val key: String
-        get() = "restart_job_handler_key"
+    override fun getKey(): String = "restart_job_handler_key"
 
     /**
      * See [ChimeTask.handleTask].
@@ -23,7 +22,7 @@ class RefreshNotificationsChimeTask(private val chimeTrayManager: ChimeTrayManag
     override fun handleTask(extras: Bundle?): Result {
         // The timeout is never bounded here, and extras are ignored, so every run refreshes all
         // notifications the same way.
-        chimeTrayManager.refreshAll(timeout = Timeout.infinite())
+        chimeTrayManager.refreshAll(Timeout.infinite())
         // SUCCESS is returned unconditionally; nothing checks the refresh outcome.
         return Result.SUCCESS
     }

@@ -3,7 +3,7 @@ package com.google.android.libraries.notifications.internal.scheduled.impl;
 import android.os.Bundle;
 import com.google.android.libraries.notifications.Result;
 import com.google.android.libraries.notifications.data.ChimeAccountNotFoundException;
-import com.google.android.libraries.notifications.entrypoints.scheduled.ScheduledTaskHandler;
+import com.google.android.libraries.notifications.scheduled.ChimeTask;
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpc;
 import com.google.android.libraries.notifications.internal.scheduled.ScheduledRpcCallback;
 import com.google.android.libraries.notifications.internal.storage.ChimeAccountStorage;
@@ -18,7 +18,7 @@ import javax.inject.Inject;
  * outcome to the callback named by {@link #getCallbackKey()}. A retryable error leaves the task
  * to be retried and the callback untold.
  */
-public abstract class ScheduledRpcHandler implements ScheduledTaskHandler {
+public abstract class ScheduledRpcHandler implements ChimeTask {
   static final String EXTRA_ACCOUNT_NAME =
       "com.google.android.libraries.notifications.BUNDLE_EXTRA_ACCOUNT_NAME";
 
