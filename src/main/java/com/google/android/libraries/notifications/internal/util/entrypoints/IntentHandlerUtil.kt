@@ -3,6 +3,7 @@ package com.google.android.libraries.notifications.internal.util.entrypoints
 import android.content.Context
 import com.google.android.libraries.notifications.injection.Chime
 import com.google.android.libraries.notifications.platform.entrypoints.GnpIntentHandler
+import com.google.android.libraries.notifications.platform.inject.GnpComponent
 import googledata.experiments.mobile.gnp_android.features.EntryPoints
 import javax.inject.Provider
 
@@ -17,7 +18,7 @@ internal fun getGnpIntentHandler(context: Context, key: String): GnpIntentHandle
     if (EntryPoints.createIntentHandlersLazily()) {
         // An unknown key yields a null provider and the !! throws NullPointerException; handlers
         // are never returned as null.
-        return (Chime.get(context).intentHandlersProviderMap[key] as
+        return ((Chime.get(context) as GnpComponent).gnpIntentHandlersProviderMap[key] as
                 Provider<GnpIntentHandler>?)?.get()!!
     }
     // Eager mode reads an already built handler; a missing key throws NullPointerException here

@@ -6,7 +6,7 @@ import googledata.experiments.mobile.gnp_android.features.Network
 import javax.inject.Provider
 
 class PhenotypeServerTokenHelper(
-    private val phenotypeServerTokens: Provider<List<String>>,
+    private val phenotypeServerTokens: Provider<Set<String>>,
 ) {
     fun addPhenotypeServerTokenHeaders(request: GnpHttpRequest): GnpHttpRequest {
         // When the flag is off, the same request instance is returned unchanged.
