@@ -4,6 +4,7 @@ import com.google.android.libraries.notifications.platform.registration.AccountR
 import com.google.android.libraries.notifications.platform.registration.GnpRegistrationDataProvider
 import com.google.android.libraries.notifications.registration.GnpChimeRegistrationDataProvider
 import com.google.common.base.Optional
+import com.google.protobuf.ByteString
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
@@ -24,7 +25,7 @@ class GnpChimeInternalRegistrationDataProviderImpl(
 
   override suspend fun getLanguageCodeForAccount(representation: AccountRepresentation): String {
     verifyGnpChimeRegistrationDataProvider()
-    return gnpChimeRegistrationDataProvider.get().getLanguageCodeForAccount(representation)
+    return gnpChimeRegistrationDataProvider.get().getLanguageCodeForAccount(representation).orEmpty()
   }
 
   override suspend fun getSelectionTokens(representation: AccountRepresentation): List<String> {
@@ -34,7 +35,7 @@ class GnpChimeInternalRegistrationDataProviderImpl(
 
   override suspend fun getDevicePayload(representation: AccountRepresentation) = run {
     verifyGnpChimeRegistrationDataProvider()
-    gnpChimeRegistrationDataProvider.get().getDevicePayload(representation)
+    ByteString.copyFrom(gnpChimeRegistrationDataProvider.get().getDevicePayload(representation))
   }
 
   /**
