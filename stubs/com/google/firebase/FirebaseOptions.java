@@ -6,13 +6,11 @@ public final class FirebaseOptions {
   private final String applicationId;
   private final String gcmSenderId;
   private final String apiKey;
-  private final String projectId;
 
   private FirebaseOptions(Builder builder) {
     this.applicationId = builder.applicationId;
     this.gcmSenderId = builder.gcmSenderId;
     this.apiKey = builder.apiKey;
-    this.projectId = builder.projectId;
   }
 
   public String getApplicationId() {
@@ -27,16 +25,11 @@ public final class FirebaseOptions {
     return apiKey;
   }
 
-  public String getProjectId() {
-    return projectId;
-  }
-
   /** Builder for {@link FirebaseOptions}. */
   public static final class Builder {
     private String applicationId;
     private String gcmSenderId;
     private String apiKey;
-    private String projectId;
 
     public Builder setApplicationId(String applicationId) {
       this.applicationId = applicationId;
@@ -50,11 +43,6 @@ public final class FirebaseOptions {
 
     public Builder setApiKey(String apiKey) {
       this.apiKey = apiKey;
-      return this;
-    }
-
-    public Builder setProjectId(String projectId) {
-      this.projectId = projectId;
       return this;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for Firebase Cloud Messaging's FirebaseMessaging (com.google.firebase.messaging): the
-// app's registration token, made on first request and kept in the app's preferences until deleted,
-// as the real token is kept until it is deleted or rotated.
+// app's registration token, made on first request and kept in the app's preferences, as the real
+// token is kept until it is deleted or rotated.
 package com.google.firebase.messaging;
 
 import android.content.SharedPreferences;
@@ -34,13 +34,6 @@ public final class FirebaseMessaging {
       }
       return Tasks.forResult(token);
     }
-  }
-
-  public Task<Void> deleteToken() {
-    synchronized (FirebaseMessaging.class) {
-      preferences().edit().remove(tokenKey()).commit();
-    }
-    return Tasks.forResult(null);
   }
 
   private SharedPreferences preferences() {

@@ -49,20 +49,6 @@ public class PhenotypeClient {
     return Tasks.forResult(null);
   }
 
-  /** Removes every override of a config package. */
-  public Task<Void> clearFlagOverrides(String configPackage) {
-    SharedPreferences.Editor editor = store.edit();
-    String prefix = FLAG + configPackage + "/";
-    for (String key : store.getAll().keySet()) {
-      if (key.startsWith(prefix)) {
-        editor.remove(key);
-      }
-    }
-    editor.putLong(VERSION + configPackage, store.getLong(VERSION + configPackage, 0) + 1);
-    editor.commit();
-    return Tasks.forResult(null);
-  }
-
   /** The values committed for a config package now. The user does not narrow them here. */
   public Task<Configurations> getConfigurationSnapshot(
       String configPackage, String user, String snapshotToken) {

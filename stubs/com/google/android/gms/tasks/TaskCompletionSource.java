@@ -34,10 +34,6 @@ public class TaskCompletionSource<TResult> {
     return task.complete(TaskImpl.FAILURE, null, e);
   }
 
-  public boolean trySetCanceled() {
-    return task.complete(TaskImpl.CANCELED, null, null);
-  }
-
   private static final class TaskImpl<TResult> extends Task<TResult> {
     static final int PENDING = 0;
     static final int SUCCESS = 1;

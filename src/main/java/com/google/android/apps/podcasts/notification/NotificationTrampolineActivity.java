@@ -15,8 +15,8 @@ public final class NotificationTrampolineActivity extends Activity {
     super.onCreate(savedInstanceState);
     if (getIntent().getData() != null) {
       startActivity(
-          new Intent(Intent.ACTION_VIEW, getIntent().getData())
-              .setPackage(AgsaPackageHelperImpl_Factory.newInstance(getPackageManager()).getPackageName())
+          AgsaPackageHelperImpl_Factory.newInstance(getPackageManager())
+              .getLauncherIntent(getIntent().getData())
               .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
     finish();

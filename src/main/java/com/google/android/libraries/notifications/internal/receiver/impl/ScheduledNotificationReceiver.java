@@ -6,12 +6,12 @@ import com.google.android.libraries.notifications.data.ChimeAccountNotFoundExcep
 import com.google.android.libraries.notifications.entrypoints.scheduled.ScheduledTaskHandler;
 import com.google.android.libraries.notifications.internal.scheduled.ChimeScheduledTaskException;
 import com.google.android.libraries.notifications.internal.scheduled.ChimeScheduledTaskHelper;
+import com.google.android.libraries.notifications.internal.scheduled.impl.ScheduledRpcHandler;
 import com.google.android.libraries.notifications.internal.storage.ChimeAccountStorage;
 import com.google.android.libraries.notifications.internal.storage.ChimeTaskDataStorage;
 import com.google.android.libraries.notifications.internal.storage.ChimeTaskDataStorage.ChimeTaskData;
 import com.google.android.libraries.notifications.platform.Timeout;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
-import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.ArrayList;
@@ -26,9 +26,6 @@ public class ScheduledNotificationReceiver implements ScheduledTaskHandler {
   static final int JOB_TYPE = 3;
 
   static final int TASK_ID = 9;
-
-  private static final String EXTRA_ACCOUNT_NAME =
-      "com.google.android.libraries.notifications.BUNDLE_EXTRA_ACCOUNT_NAME";
 
   private final ChimeTaskDataStorage chimeTaskDataStorage;
   private final ChimeAccountStorage chimeAccountStorage;
@@ -65,12 +62,9 @@ public class ScheduledNotificationReceiver implements ScheduledTaskHandler {
       }
     }
     if (deferred) {
-      Bundle bundle = new Bundle();
-      if (account != null) {
-        bundle.putString(EXTRA_ACCOUNT_NAME, account.getAccountSpecificId());
-      }
       try {
-        chimeScheduledTaskHelper.schedule(account, TASK_ID, getKey(), bundle);
+        chimeScheduledTaskHelper.schedule(
+            account, TASK_ID, getKey(), ScheduledRpcHandler.newBundle(account));
       } catch (ChimeScheduledTaskException e) {
         // The threads stay stored; the next scheduled run shows them.
       }
@@ -80,14 +74,11 @@ public class ScheduledNotificationReceiver implements ScheduledTaskHandler {
 
   @Override
   public Result handleTask(Bundle bundle) {
-    String accountName = bundle.getString(EXTRA_ACCOUNT_NAME);
-    GnpAccount account = null;
-    if (accountName != null) {
-      try {
-        account = chimeAccountStorage.getAccountByAccountRepresentation(new Gaia(accountName));
-      } catch (ChimeAccountNotFoundException e) {
-        return Result.permanentFailure(e);
-      }
+    GnpAccount account;
+    try {
+      account = ScheduledRpcHandler.accountOf(chimeAccountStorage, bundle);
+    } catch (ChimeAccountNotFoundException e) {
+      return Result.permanentFailure(e);
     }
     List<ChimeTaskData> taskData = chimeTaskDataStorage.getTaskData(account, JOB_TYPE);
     List<FrontendNotificationThread> threads = new ArrayList<>();

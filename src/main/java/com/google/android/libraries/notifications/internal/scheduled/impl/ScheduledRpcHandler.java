@@ -36,16 +36,22 @@ public abstract class ScheduledRpcHandler implements ChimeTask {
 
   @Override
   public Result handleTask(Bundle bundle) {
-    String accountName = bundle.getString(EXTRA_ACCOUNT_NAME);
-    GnpAccount account = null;
-    if (accountName != null) {
-      try {
-        account = chimeAccountStorage.getAccountByAccountRepresentation(new Gaia(accountName));
-      } catch (ChimeAccountNotFoundException e) {
-        return Result.permanentFailure(e);
-      }
+    GnpAccount account;
+    try {
+      account = accountOf(chimeAccountStorage, bundle);
+    } catch (ChimeAccountNotFoundException e) {
+      return Result.permanentFailure(e);
     }
     return handleRpc(account, bundle);
+  }
+
+  /** The stored account that a task's bundle names; null when it names none (the device). */
+  public static GnpAccount accountOf(ChimeAccountStorage chimeAccountStorage, Bundle bundle)
+      throws ChimeAccountNotFoundException {
+    String accountName = bundle.getString(EXTRA_ACCOUNT_NAME);
+    return accountName == null
+        ? null
+        : chimeAccountStorage.getAccountByAccountRepresentation(new Gaia(accountName));
   }
 
   /** Sends the RPC for an account already at hand. */
@@ -70,7 +76,7 @@ public abstract class ScheduledRpcHandler implements ChimeTask {
   }
 
   /** A bundle naming the account of a task. */
-  static Bundle newBundle(GnpAccount account) {
+  public static Bundle newBundle(GnpAccount account) {
     Bundle bundle = new Bundle();
     if (account != null) {
       bundle.putString(EXTRA_ACCOUNT_NAME, account.getAccountSpecificId());
