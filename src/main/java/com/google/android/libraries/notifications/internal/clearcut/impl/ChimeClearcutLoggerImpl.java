@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.clearcut.ClearcutLogger;
 import com.google.android.libraries.clock.Clock;
+import com.google.android.libraries.consentverifier.logging.CollectionBasisLogVerifier;
 import com.google.android.libraries.notifications.executor.ChimeExecutorApi;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeLogEvent;
@@ -16,6 +17,7 @@ import com.google.android.libraries.notifications.platform.internal.config.GnpEn
 import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper;
 import com.google.common.flogger.LazyArgs;
 import com.google.common.flogger.android.AndroidFluentLogger;
+import com.google.notifications.backend.logging.ChimeCollectionBasisHelper;
 import com.google.notifications.backend.logging.ChimeFrontendContext;
 import com.google.notifications.backend.logging.ChimeFrontendEntry;
 import com.google.notifications.backend.logging.ChimeFrontendLog;
@@ -89,6 +91,12 @@ public final class ChimeClearcutLoggerImpl implements ChimeClearcutLogger {
       log = addRandomDelayToChimeFrontendLog(log, delayMS);
     }
 
+    // The wrapper takes bytes only, so the collection-basis check runs here, before the event.
+    if (!CollectionBasisLogVerifier.newInstance(
+            context, ChimeCollectionBasisHelper.ChimeFrontendLog.getInstance())
+        .canLog(log)) {
+      return;
+    }
     ClearcutLoggerWrapper clearcutLogger = getClearcutLogger(account);
     ClearcutLogger.LogEventBuilder logEventBuilder = clearcutLogger.newEvent(log.toByteArray());
 

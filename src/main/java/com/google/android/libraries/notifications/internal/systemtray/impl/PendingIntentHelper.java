@@ -34,7 +34,6 @@ public class PendingIntentHelper {
       "com.google.android.libraries.notifications.EVENT_TYPE";
 
   static final int EVENT_TYPE_DEFAULT = 1;
-  static final int EVENT_TYPE_REPLY = 2;
 
   private final Context context;
   private final ChimeConfig chimeConfig;
