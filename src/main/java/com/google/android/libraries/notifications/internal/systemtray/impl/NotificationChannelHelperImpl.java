@@ -79,6 +79,7 @@ public final class NotificationChannelHelperImpl implements NotificationChannelH
       case NotificationManager.IMPORTANCE_NONE:
         return ChannelLog.Importance.IMPORTANCE_NONE;
       case NotificationManager.IMPORTANCE_MIN:
+        return ChannelLog.Importance.IMPORTANCE_MIN;
       case NotificationManager.IMPORTANCE_LOW:
         return ChannelLog.Importance.IMPORTANCE_LOW;
       case NotificationManager.IMPORTANCE_DEFAULT:
