@@ -1,6 +1,7 @@
 package com.google.apps.tiktok.concurrent;
 
 import com.google.common.flogger.android.AndroidFluentLogger;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListenableScheduledFuture;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
@@ -8,7 +9,6 @@ import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -83,7 +83,7 @@ public final class ErrorLoggingExecutorService {
     future.addListener(
         () -> {
           try {
-            getDone(future);
+            Futures.getDone((ListenableFuture<?>) future);
           } catch (CancellationException e) {
             // A cancelled task did not fail.
           } catch (ExecutionException e) {
@@ -92,23 +92,5 @@ public final class ErrorLoggingExecutorService {
         },
         MoreExecutors.directExecutor());
     return future;
-  }
-
-  private static void getDone(Future<?> future) throws ExecutionException {
-    boolean interrupted = false;
-    try {
-      while (true) {
-        try {
-          future.get();
-          return;
-        } catch (InterruptedException e) {
-          interrupted = true;
-        }
-      }
-    } finally {
-      if (interrupted) {
-        Thread.currentThread().interrupt();
-      }
-    }
   }
 }
