@@ -23,14 +23,14 @@ final class AutoValue_SystemTrayNotificationConfig extends SystemTrayNotificatio
 
   private AutoValue_SystemTrayNotificationConfig(Builder b) {
     this.iconResourceId = b.iconResourceId;
-    this.colorResourceId = null;
+    this.colorResourceId = b.colorResourceId;
     this.appNameResourceId = b.appNameResourceId;
     this.soundEnabled = b.soundEnabled;
     this.vibrationEnabled = b.vibrationEnabled;
     this.lightsEnabled = b.lightsEnabled;
-    this.defaultChannelId = null;
-    this.ringtone = null;
-    this.ledColor = null;
+    this.defaultChannelId = b.defaultChannelId;
+    this.ringtone = b.ringtone;
+    this.ledColor = b.ledColor;
     this.displayRecipientAccountName = b.displayRecipientAccountName;
     this.notificationClickedActivity = b.notificationClickedActivity;
     this.notificationRemovedReceiver = b.notificationRemovedReceiver;
@@ -168,10 +168,14 @@ final class AutoValue_SystemTrayNotificationConfig extends SystemTrayNotificatio
 
   static final class Builder implements SystemTrayNotificationConfig.Builder {
     private Integer iconResourceId;
+    private Integer colorResourceId;
     private Integer appNameResourceId;
     private Boolean soundEnabled;
     private Boolean vibrationEnabled;
     private Boolean lightsEnabled;
+    private String defaultChannelId;
+    private Uri ringtone;
+    private Integer ledColor;
     private Boolean displayRecipientAccountName;
     private String notificationClickedActivity;
     private String notificationRemovedReceiver;
@@ -184,6 +188,12 @@ final class AutoValue_SystemTrayNotificationConfig extends SystemTrayNotificatio
     @Override
     public SystemTrayNotificationConfig.Builder setIconResourceId(Integer iconResourceId) {
       this.iconResourceId = iconResourceId;
+      return this;
+    }
+
+    @Override
+    public SystemTrayNotificationConfig.Builder setColorResourceId(Integer colorResourceId) {
+      this.colorResourceId = colorResourceId;
       return this;
     }
 
@@ -208,6 +218,24 @@ final class AutoValue_SystemTrayNotificationConfig extends SystemTrayNotificatio
     @Override
     public SystemTrayNotificationConfig.Builder setLightsEnabled(boolean lightsEnabled) {
       this.lightsEnabled = lightsEnabled;
+      return this;
+    }
+
+    @Override
+    public SystemTrayNotificationConfig.Builder setDefaultChannelId(String defaultChannelId) {
+      this.defaultChannelId = defaultChannelId;
+      return this;
+    }
+
+    @Override
+    public SystemTrayNotificationConfig.Builder setRingtone(Uri ringtone) {
+      this.ringtone = ringtone;
+      return this;
+    }
+
+    @Override
+    public SystemTrayNotificationConfig.Builder setLedColor(Integer ledColor) {
+      this.ledColor = ledColor;
       return this;
     }
 

@@ -107,6 +107,8 @@ public abstract class SystemTrayNotificationConfig {
   public interface Builder {
     Builder setIconResourceId(@Nullable Integer resourceId);
 
+    Builder setColorResourceId(@Nullable Integer colorResourceId);
+
     Builder setAppNameResourceId(@Nullable Integer appNameResourceId);
 
     Builder setSoundEnabled(boolean soundEnabled);
@@ -114,6 +116,12 @@ public abstract class SystemTrayNotificationConfig {
     Builder setVibrationEnabled(boolean vibrationEnabled);
 
     Builder setLightsEnabled(boolean lightsEnabled);
+
+    Builder setDefaultChannelId(@Nullable String defaultChannelId);
+
+    Builder setRingtone(@Nullable Uri ringtone);
+
+    Builder setLedColor(@Nullable Integer ledColor);
 
     Builder setDisplayRecipientAccountName(boolean accountNameEnabled);
 
