@@ -65,6 +65,8 @@ public abstract class NotificationEvent {
 
     public abstract Builder setType(int type);
 
+    abstract Builder setThreads(List threads);
+
     abstract List getThreads();
 
     /**
