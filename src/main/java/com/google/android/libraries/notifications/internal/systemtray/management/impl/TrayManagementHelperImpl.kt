@@ -344,7 +344,7 @@ internal class TrayManagementHelperImpl(
         trayModel[TrayIdentifiersUtil.getTrayIdentifier(addedThreadPreviousVersionNotification)] =
           TrayModelDataItem(
             trayIdentifier = TrayIdentifiersUtil.getTrayIdentifier(addedThreadPreviousVersionNotification),
-            notification = addedThreadPreviousVersionNotification,
+            notification = null,
             notificationTarget = addedNotificationTarget,
             thread = addedThread,
           )
