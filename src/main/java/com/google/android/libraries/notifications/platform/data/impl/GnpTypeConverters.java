@@ -33,9 +33,8 @@ public final class GnpTypeConverters {
    */
   @TypeConverter
   public ImmutableSet<NotificationChannel> notificationChannelsFromString(String value) {
-    // An empty string splits into one empty token, so Integer.parseInt throws on an empty stored
-    // set.
-    Iterable<String> values = Splitter.on(",").split(value);
+    // Empty tokens are skipped, so an empty stored set reads back as an empty set.
+    Iterable<String> values = Splitter.on(",").omitEmptyStrings().split(value);
     ImmutableSet.Builder<NotificationChannel> notificationChannels = ImmutableSet.builder();
     for (String v : values) {
       // Duplicate values collapse into one entry because the result is a set.
