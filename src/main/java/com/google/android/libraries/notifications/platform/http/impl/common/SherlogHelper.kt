@@ -25,10 +25,10 @@ class SherlogHelper(
             val androidId = gservicesWrapper.getLong(context.contentResolver, "android_id", 0)
             if (androidId != 0L) {
                 // The device id is sent in hexadecimal; for example, 255 becomes "ff". Negative
-                // ids keep a leading minus sign, as in "-1".
+                // ids are sent as their unsigned 64-bit value, as in "ffffffffffffffff".
                 return request
                     .toBuilder()
-                    .putHeader(GnpHttpHeaderKey.SHERLOG_DEVICE_ID, androidId.toString(16))
+                    .putHeader(GnpHttpHeaderKey.SHERLOG_DEVICE_ID, java.lang.Long.toHexString(androidId))
                     .putHeader(
                         GnpHttpHeaderKey.SHERLOG_DEBUG_OVERRIDES,
                         DebugOverrides.newBuilder()
