@@ -127,9 +127,8 @@ final class DelegateScheduledExecutorService extends ForwardingListeningExecutor
                 });
           }
         };
-    // Set directly after construction. If the result completes before this line runs, the listener
-    // dereferences a null field.
-    resultFuture.scheduledFuture = scheduler.schedule(repeatingTask, initialDelay, unit);
+    // Set directly after construction, unless the first run has already installed a newer timer.
+    resultFuture.setInitialScheduledFuture(scheduler.schedule(repeatingTask, initialDelay, unit));
     return resultFuture;
   }
 
@@ -150,7 +149,14 @@ final class DelegateScheduledExecutorService extends ForwardingListeningExecutor
       super(future);
       this.scheduledFuture = scheduledFuture;
       // When the result completes or is cancelled, the timer is cancelled without interrupting it.
-      future.addListener(() -> this.scheduledFuture.cancel(false), MoreExecutors.directExecutor());
+      future.addListener(
+          () -> {
+            ListenableScheduledFuture<?> current = this.scheduledFuture;
+            if (current != null) {
+              current.cancel(false);
+            }
+          },
+          MoreExecutors.directExecutor());
     }
 
     @Override
@@ -164,7 +170,14 @@ final class DelegateScheduledExecutorService extends ForwardingListeningExecutor
       return scheduledFuture.getDelay(unit);
     }
 
-    void setScheduledFuture(ListenableScheduledFuture<?> scheduledFuture) {
+    private synchronized void setInitialScheduledFuture(
+        ListenableScheduledFuture<?> scheduledFuture) {
+      if (this.scheduledFuture == null) {
+        setScheduledFuture(scheduledFuture);
+      }
+    }
+
+    synchronized void setScheduledFuture(ListenableScheduledFuture<?> scheduledFuture) {
       this.scheduledFuture = scheduledFuture;
       // Covers the case where the future completes before the scheduledFuture field gets set.
       if (isDone()) {
