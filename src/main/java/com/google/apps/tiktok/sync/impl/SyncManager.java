@@ -131,8 +131,8 @@ public final class SyncManager implements Syncer {
     for (SyncConstraint constraint : config.getConstraints()) {
       boolean applies =
           lastSyncMs == null
-              || now - lastSyncMs
-                  < config.getMinSyncIntervalMs() + constraint.getApplicablePeriodMs();
+              || now - lastSyncMs - config.getMinSyncIntervalMs()
+                  < constraint.getApplicablePeriodMs();
       if (applies && !satisfied.contains(constraint.getConstraintType())) {
         return false;
       }
