@@ -28,7 +28,8 @@ public final class SyncSchedulers {
       ImmutableSet.Builder<SyncConstraintType> constraints = ImmutableSet.builder();
       for (SyncConstraint constraint : config.getConstraints()) {
         if (lastSync == null
-            || due < lastSync + config.getMinSyncIntervalMs() + constraint.getApplicablePeriodMs()) {
+            || due - lastSync - config.getMinSyncIntervalMs()
+                < constraint.getApplicablePeriodMs()) {
           constraints.add(constraint.getConstraintType());
         }
       }
