@@ -100,9 +100,8 @@ public final class DelegateScheduledExecutorService extends ForwardingListeningE
                 });
             }
         };
-        // The field is set directly because the first timer must be in place before any run can
-        // replace it.
-        resultFuture.scheduledFuture = scheduler.schedule(repeatingTask, initialDelay, unit);
+        // Set directly after construction, unless the first run has already installed a newer timer.
+        resultFuture.setInitialScheduledFuture(scheduler.schedule(repeatingTask, initialDelay, unit));
         return resultFuture;
     }
 
@@ -138,7 +137,11 @@ public final class DelegateScheduledExecutorService extends ForwardingListeningE
             this.scheduledFuture = scheduledFuture;
             // When the outer future finishes or is cancelled, the current timer is cancelled
             // without interrupting it.
-            future.addListener(() -> this.scheduledFuture.cancel(false), MoreExecutors.directExecutor());
+            future.addListener(() -> {
+                ListenableScheduledFuture current = this.scheduledFuture;
+                if (current != null)
+                    current.cancel(false);
+            }, MoreExecutors.directExecutor());
         }
 
         @Override
@@ -151,7 +154,12 @@ public final class DelegateScheduledExecutorService extends ForwardingListeningE
             return ((Comparable)this.scheduledFuture).compareTo(other);
         }
 
-        void setScheduledFuture(ListenableScheduledFuture future) {
+        private synchronized void setInitialScheduledFuture(ListenableScheduledFuture future) {
+            if (scheduledFuture == null)
+                setScheduledFuture(future);
+        }
+
+        synchronized void setScheduledFuture(ListenableScheduledFuture future) {
             scheduledFuture = future;
             // Covers the case where the result completed before this new timer was installed,
             // since the completion listener only cancelled the old one.
