@@ -46,7 +46,7 @@ public final class PodcastNotificationManager {
       final INotificationCallback callback) {
     boolean debug = Log.isLoggable("PodcastNotificationMgr", 3);
     if (debug) {
-      Log.d("PodcastNotificationMgr", String.format("registerAccount [account=%s]", new Object[] { accountName }));
+      Log.d("PodcastNotificationMgr", String.format("registerAccount [account=%s]", accountName));
     }
 
     Result result = this.chimeRegistrationApi.registerAccountForPushNotifications(accountName);
@@ -79,7 +79,7 @@ public final class PodcastNotificationManager {
   public void unregisterAccount(String accountName, final INotificationCallback callback) {
     boolean debug = Log.isLoggable("PodcastNotificationMgr", 3);
     if (debug) {
-      Log.d("PodcastNotificationMgr", String.format("unregisterAccount [account=%s]", new Object[] { accountName }));
+      Log.d("PodcastNotificationMgr", String.format("unregisterAccount [account=%s]", accountName));
     }
 
     Result result = this.chimeRegistrationApi.unRegisterAccountForPushNotifications(accountName);
@@ -99,7 +99,7 @@ public final class PodcastNotificationManager {
   public void subscribeToTopics(String accountName, List topicIds, final INotificationCallback callback) {
     boolean debug = Log.isLoggable("PodcastNotificationMgr", 3);
     if (debug) {
-      Log.d("PodcastNotificationMgr", String.format("subscribeToTopics [account=%s,topics=%s]", new Object[] { accountName, topicIds }));
+      Log.d("PodcastNotificationMgr", String.format("subscribeToTopics [account=%s,topics=%s]", accountName, topicIds));
     }
 
     // The channel must exist before topic notifications can be shown, so it is created before
@@ -121,7 +121,7 @@ public final class PodcastNotificationManager {
   public void unsubscribeFromTopics(String accountName, List topicIds, final INotificationCallback callback) {
     boolean debug = Log.isLoggable("PodcastNotificationMgr", 3);
     if (debug) {
-      Log.d("PodcastNotificationMgr", String.format("unsubscribeFromTopics [account=%s,topics=%s]", new Object[] { accountName, topicIds }));
+      Log.d("PodcastNotificationMgr", String.format("unsubscribeFromTopics [account=%s,topics=%s]", accountName, topicIds));
     }
 
     Result result = this.chimeTopicsApi.unsubscribeFromTopics(accountName, topicIds);

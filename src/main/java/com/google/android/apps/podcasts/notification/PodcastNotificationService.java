@@ -92,7 +92,7 @@ public final class PodcastNotificationService extends Hilt_PodcastNotificationSe
         return this.stub;
       }
 
-      Log.w("PodcastNotificationSrvc", new StringBuilder("Failed to bind to PodcastNotificationService from uid: ").append(Binder.getCallingUid()).toString());
+      Log.w("PodcastNotificationSrvc", "Failed to bind to PodcastNotificationService from uid: " + Binder.getCallingUid());
       return null;
     }
   }
