@@ -66,6 +66,6 @@ public final class PodcastNotificationClickIntentProvider implements Notificatio
             .setClassName("com.google.android.apps.podcasts", "com.google.android.apps.podcasts.notification.NotificationTrampolineActivity")
             .setData(deeplink)
             .putExtra("com.google.android.libraries.notifications.HANDLE_THREAD_UPDATE_ONCREATE", 1)
-            .addFlags(268435456)));
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)));
   }
 }
