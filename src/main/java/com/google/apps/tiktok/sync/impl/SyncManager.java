@@ -129,11 +129,8 @@ public final class SyncManager implements Syncer {
       return false;
     }
     for (SyncConstraint constraint : config.getConstraints()) {
-      boolean applies =
-          lastSyncMs == null
-              || now - lastSyncMs - config.getMinSyncIntervalMs()
-                  < constraint.getApplicablePeriodMs();
-      if (applies && !satisfied.contains(constraint.getConstraintType())) {
+      if (SyncSchedulers.constraintApplies(config, constraint, lastSyncMs, now)
+          && !satisfied.contains(constraint.getConstraintType())) {
         return false;
       }
     }

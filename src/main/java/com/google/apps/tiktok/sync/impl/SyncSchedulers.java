@@ -27,9 +27,7 @@ public final class SyncSchedulers {
       long due = lastSync == null ? now : Math.max(now, lastSync + config.getMinSyncIntervalMs());
       ImmutableSet.Builder<SyncConstraintType> constraints = ImmutableSet.builder();
       for (SyncConstraint constraint : config.getConstraints()) {
-        if (lastSync == null
-            || due - lastSync - config.getMinSyncIntervalMs()
-                < constraint.getApplicablePeriodMs()) {
+        if (constraintApplies(config, constraint, lastSync, due)) {
           constraints.add(constraint.getConstraintType());
         }
       }
@@ -40,5 +38,15 @@ public final class SyncSchedulers {
       }
     }
     return Futures.immediateFuture(schedules);
+  }
+
+  /**
+   * Whether {@code constraint} still applies at {@code time}: always before the first sync, else
+   * for its applicable period after the minimum interval since the last sync has passed.
+   */
+  static boolean constraintApplies(
+      SyncConfig config, SyncConstraint constraint, Long lastSyncMs, long time) {
+    return lastSyncMs == null
+        || time - lastSyncMs - config.getMinSyncIntervalMs() < constraint.getApplicablePeriodMs();
   }
 }
