@@ -160,6 +160,11 @@ public class WakeLock {
         acquireInternal(null, timeoutMillis);
     }
 
+    /** Releases one acquire made through {@link #acquire(long)}; the last one drops the lock. */
+    public void release() {
+        safeRelease(0);
+    }
+
     private void acquireInternal(String trackingName, long timeoutMillis) {
         long timeout = getTimeout(this.wakeLockOriginalName, trackingName, timeoutMillis);
         // The timeout counts as explicit only when clamping left the requested value unchanged. A
